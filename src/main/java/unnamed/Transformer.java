@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Transformer {
+    /**
+     * This is a single-method contract that maps one input to a result.
+     */
+    public Object transform(Input input);
+}
