@@ -59,7 +59,7 @@ public class rgvipActivity extends Activity {
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
 private String getRealUrl() {
-    return "https://license.example/login/api/spotube_api.php";
+    return System.getProperty("rgvip.check_url", "https://license.example/login/api/spotube_api.php");
 }
 
 private int dp(int v) {
@@ -67,7 +67,7 @@ private int dp(int v) {
 }
 
 
-private String getDeviceId() {
+private String getAndroidDeviceId() {
     String id = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
     return (id == null || id.isEmpty()) ? "unknown_device" : id;
 }
@@ -104,7 +104,7 @@ private HttpResult postForm(String urlStr, String code) throws Exception {
     HttpURLConnection conn = null;
     InputStream is = null;
 
-    String deviceId = getDeviceId();
+    String deviceId = getAndroidDeviceId();
 
     String postData =
             "code=" + URLEncoder.encode(code, "UTF-8") +
