@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.JsonElement as Element
+
 internal suspend fun ReaderHolder.readValue(scope: RecursiveScope): Element {
     val reader = reader as Lexer
     // Dispatch on the next token code reported by the lexer
