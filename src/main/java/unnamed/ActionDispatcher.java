@@ -16,7 +16,7 @@ public final class ActionDispatcher implements ResourceSource {
     }
 
     @Override
-    public final Object build() {
+    public final Object run() {
         switch (this.$$delegatedProperties) {
             case 0:
                 EventDispatcher.dispatch(this.$dispatcher, new PrimaryTargetEvent(((PrimaryTarget) this.$payload.second).value));

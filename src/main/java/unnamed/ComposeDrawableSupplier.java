@@ -23,7 +23,7 @@ public final class ComposeDrawableSupplier implements ResourceSource {
      * tied to RootLocale.INSTANCE. The two trailing -1L arguments are the same in every case.
      */
     @Override
-    public final Object create() {
+    public final Object run() {
         // The numbers are not in name order: the baseline_* icons sit at 0, 3, 10, 14, 22 and 25
         // among the others. Any code holding a number depends on this mapping, so inserting or
         // reordering cases changes which drawable an existing number returns.

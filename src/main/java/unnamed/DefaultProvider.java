@@ -31,7 +31,7 @@ public final class DefaultProvider implements ResourceSource {
     }
 
     @Override
-    public final Object create() {
+    public final Object run() {
         int i = this.kind;
         // Only kinds 11 and 23 use this zero span.
         TimeSpan timeSpan = TimeSpan.ZERO;

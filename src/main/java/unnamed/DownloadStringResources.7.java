@@ -17,7 +17,7 @@ public final class DownloadStringResources implements ResourceSource {
      * length of the string inside the locale's bundled .cvr file.
      */
     @Override
-    public final Object getStringResource() {
+    public final Object run() {
         // This is a switch expression over an int, so any value other than 0 through 28, including
         // negative ones, falls through to the default branch and yields
         // "string:downloading_audio". Adding a new case 29 or higher would therefore change what

@@ -12,7 +12,7 @@ public final class ListGetter implements ResourceSource {
     }
 
     @Override
-    public final Object create() {
+    public final Object run() {
         int i = this.kind;
         List list = this.items;
         switch (i) {

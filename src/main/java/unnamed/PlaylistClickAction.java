@@ -26,7 +26,7 @@ public final class PlaylistClickAction implements ResourceSource {
     }
 
     @Override
-    public final Object perform() {
+    public final Object run() {
         Unit unit = Unit.a;
         LikedPlaylist liked = LikedPlaylist.instance;
         PlaybackViewModel playback = this.sink;

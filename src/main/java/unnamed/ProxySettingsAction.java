@@ -22,7 +22,7 @@ public final class ProxySettingsAction implements ResourceSource {
     }
 
     @Override
-    public final Object perform() {
+    public final Object run() {
         Unit unit = Unit.a;
         EmptyContext context = EmptyContext.instance;
         switch (this.variant) {

@@ -24,7 +24,7 @@ public final class SettingsItemFactory implements ResourceSource {
      * value must have the type the branch casts to: String, Boolean, Integer or Number.
      */
     @Override
-    public final Object build() {
+    public final Object run() {
         int type = this.type;
         EmptyContext Coroutines = EmptyContext.INSTANCE;
         Unit unit = Unit.INSTANCE;

@@ -10,7 +10,7 @@ public final class StateProvider implements ResourceSource {
     }
 
     @Override
-    public final Object create() {
+    public final Object run() {
         switch (this.mode) {
             case 0:
                 StateSource source = this.source;

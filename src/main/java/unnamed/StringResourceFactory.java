@@ -238,7 +238,7 @@ public final class StringResourceFactory implements ResourceSource {
      * reordering or inserting a case silently hands existing callers a different object.
      */
     @Override
-    public final Object createResource() {
+    public final Object run() {
         switch (this.variant) {
             case 0:
                 // Variant 11 builds the same wrapper around the same serializer, so variants 0 and

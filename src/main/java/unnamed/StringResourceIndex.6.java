@@ -17,7 +17,7 @@ public final class StringResourceIndex implements ResourceSource {
      * branch built in this method returns a StringResource.
      */
     @Override
-    public final Object load() {
+    public final Object run() {
         // There is no range check. Index 29 and any out-of-range value, such as -1 or 1000, return
         // the "string:last_90_days" resource from the default branch rather than throwing. A new
         // key therefore needs its own case before default, or it will silently map to that

@@ -18,7 +18,7 @@ public final class StringResourceProvider implements ResourceSource {
    * new objects. Cases 8 to 24 and 26 to 28 hand the work to helper methods instead.
    */
   @Override
-  public final Object produceResource() {
+  public final Object run() {
     // The branch order is not alphabetical by key: case 0 is string:Downloaded and case 4 is
     // string:about. A key's number cannot be worked out from its name and has to be read from this
     // switch.

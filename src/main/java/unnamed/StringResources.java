@@ -28,7 +28,7 @@ public final class StringResources implements ResourceSource {
     * objects.
     */
    @Override
-   public Object getStringResource() {
+   public Object run() {
       // The case numbers do not follow key order. For example, 4 is add_to_queue, 16 is added_date
       // and 28 is album. New keys can only be added as new numbers without disturbing existing
       // callers.

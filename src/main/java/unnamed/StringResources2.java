@@ -1043,7 +1043,7 @@ public final class StringResources2 implements ResourceSource {
      * arrays, qualifier sets and tag objects for the chosen key.
      */
     @Override
-    public final Object resolve() {
+    public final Object run() {
         // The index-to-key mapping is fixed by these case labels and is not in alphabetical order
         // of key (3 is "notification", 9 is "no_mixes_found", 14 is "notification_channel_name",
         // 21 is "no_notification", 25 is "now_playing"). Callers select a string only by number,

@@ -1057,7 +1057,7 @@ public final class StringResources3 implements ResourceSource {
     * returns an mma built from a key and a set of entries.
     */
    @Override
-   public Object getResource() {
+   public Object run() {
        // Dispatches on index. Each case returns directly, so no case falls into the next. A new
        // case without a return would run on into the following one. All cases share one switch
        // block without braces, so every local name (entries2, entry13 and so on) must be unique

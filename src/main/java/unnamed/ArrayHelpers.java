@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Set;
+
+/** Another name of SetUtils.toSet. */
+public final class ArrayHelpers {
+    private ArrayHelpers() {
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> toSet(T... items) {
+        return SetUtils.toSet(items);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of RegionTag. */
+public final class RegionPart extends RegionTag {
+    public RegionPart(String region) {
+        super(region);
+    }
+}
