@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class StringResources implements ResourceSource {
    /**
-    * Selects which string key getStringResource builds. It is set once in the constructor and
+    * Selects which string key run builds. It is set once in the constructor and
     * never changes. Values 0 to 28 each map to one key; any other value, negative ones included,
     * gives crossfade_enabled through the default branch.
     */

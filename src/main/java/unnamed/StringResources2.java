@@ -4,14 +4,14 @@ package unnamed;
 public final class StringResources2 implements ResourceSource {
 
     /**
-     * Read only by resolve(). Being final, it ties one instance to one key for its whole life, so
-     * repeated resolve() calls on the same instance always describe the same string.
+     * Read only by run(). Being final, it ties one instance to one key for its whole life, so
+     * repeated run() calls on the same instance always describe the same string.
      */
     public final int index;
 
     /**
      * Any int is accepted. Values outside 0 to 28 are not checked here and map to the default
-     * branch of resolve().
+     * branch of run().
      */
     public StringResources2(int index) {
         super();
@@ -230,7 +230,7 @@ public final class StringResources2 implements ResourceSource {
     }
 
     /**
-     * Builds "string:quick_picks" for index 28, the highest explicit case in resolve(). It uses
+     * Builds "string:quick_picks" for index 28, the highest explicit case in run(). It uses
      * the full 27-slot locale list.
      */
     private final Object quickPicksStrings() {
