@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class StringResources implements ResourceSource {
    /**
-    * Selects which string key getStringResource builds. It is set once in the constructor and
+    * Selects which string key run builds. It is set once in the constructor and
     * never changes. Values 0 to 28 each map to one key; any other value, negative ones included,
     * gives crossfade_enabled through the default branch.
     */
@@ -28,7 +28,7 @@ public final class StringResources implements ResourceSource {
     * objects.
     */
    @Override
-   public Object getStringResource() {
+   public Object run() {
       // The case numbers do not follow key order. For example, 4 is add_to_queue, 16 is added_date
       // and 28 is album. New keys can only be added as new numbers without disturbing existing
       // callers.
