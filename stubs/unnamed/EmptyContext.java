@@ -1,0 +1,34 @@
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext (the empty coroutine context) under the
+// name the app's files use; every member hands on to EmptyCoroutineContext.INSTANCE.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public class EmptyContext implements CoroutineContext {
+    public static final EmptyContext INSTANCE = new EmptyContext();
+
+    private EmptyContext() {
+    }
+
+    @Override
+    public <E extends Element> E get(Key<E> key) {
+        return EmptyCoroutineContext.INSTANCE.get(key);
+    }
+
+    @Override
+    public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+        return EmptyCoroutineContext.INSTANCE.fold(initial, operation);
+    }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext context) {
+        return EmptyCoroutineContext.INSTANCE.plus(context);
+    }
+
+    @Override
+    public CoroutineContext minusKey(Key<?> key) {
+        return this;
+    }
+}
