@@ -16,4 +16,9 @@ public abstract class CollectionsHelper {
     public static <T> Set<T> singleton(T item) {
         return singletonSet(item);
     }
+
+    /** A checked value (ConditionalValue) or one that failed a check (RejectedValue). */
+    public abstract CollectionsHelper require(UnaryFunction filter, String message);
+
+    public abstract Object getValue();
 }

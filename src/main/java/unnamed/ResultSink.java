@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A continuation that can also be cancelled with a cause and resumed with a cancellation callback.
  */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of AbstractHolder; it carries no state. */
+public class Holder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Named by ThemeSpec's serial annotation as its serializer. */
+public final class ThemeSpecSerializer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueTransform {
+    TransformTarget transform(TransformTarget value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the token kotlinx.coroutines' CancellableContinuation.tryResume hands back.
+package unnamed;
+
+public interface ResumeHandle {
+}

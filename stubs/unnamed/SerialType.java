@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.Serializable: marks a serializable type, with its serializer.
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SerialType {
+    Class<?> with() default Void.class;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.window's VerificationMode (what a failed check does).
+package unnamed;
+
+public interface ValuePolicy {
+}
