@@ -35,4 +35,21 @@ public final class LocaleSetFactory {
     public static Set<LocaleQualifier> ofLanguage(String language) {
         return forLanguage(language);
     }
+
+    // Data-class hash steps (Cookie): each adds the value's hash to acc and multiplies by mul.
+    public static int hashString(int acc, int mul, String value) {
+        return (acc + value.hashCode()) * mul;
+    }
+
+    public static int hashLong(int acc, int mul, long value) {
+        return (acc + Long.hashCode(value)) * mul;
+    }
+
+    public static int hashBoolean(int acc, int mul, boolean value) {
+        return (acc + Boolean.hashCode(value)) * mul;
+    }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }
