@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Row content for one list item. Variant 0 draws a radio button and any other variant a checkbox.
  * Both follow it with a spacer and a label. Each element of items is a ValuePair of a Boolean
