@@ -3,11 +3,13 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.maxrave.simpmusic.MainActivity;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -19,7 +21,8 @@ public class ResourceTablesTest {
 
     @Before
     public void setUp() {
-        TextResources.init(RuntimeEnvironment.getApplication());
+        // the app's main screen hands the tables its assets
+        Robolectric.buildActivity(MainActivity.class).setup();
     }
 
     @Test
