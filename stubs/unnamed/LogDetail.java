@@ -1,0 +1,6 @@
+// Stand-in for ktor's LogLevel.
+package unnamed;
+
+public enum LogDetail {
+    ALL
+}

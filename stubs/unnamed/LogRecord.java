@@ -1,0 +1,5 @@
+// Stand-in for the log entry that ConfigLambda variant 13 filters.
+package unnamed;
+
+public final class LogRecord {
+}
