@@ -1,11 +1,10 @@
 package unnamed;
 
-import com.maxrave.simpmusic.extension.AllExtKt;
-
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
-public final class ConfigLambda implements UnaryFunction {
+public class ConfigLambda implements UnaryFunction {
     // Selects which of the bundled lambda bodies runs.
     public final int variant;
 
@@ -18,7 +17,7 @@ public final class ConfigLambda implements UnaryFunction {
         EmptyContext emptyContext = EmptyContext.INSTANCE;
         boolean z = true;
         Object result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             // If the property has no getter, only properties of interface classes get a fallback
             // getter. Anything else returns null instead of a wrapped getter.
@@ -252,7 +251,7 @@ public final class ConfigLambda implements UnaryFunction {
                 // Yields the failure's cause, or null when the state holds no failure.
                 Failure error = ((ResultState) obj1).failure;
                 if (error != null) {
-                    return error.cause;
+                    return error.cause();
                 }
                 return result;
             case 13:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Opens one of three proxy dialogs, chosen by variant. Every label is fetched with runBlocking, so
@@ -23,8 +24,8 @@ public final class ProxySettingsAction implements ResourceSource {
 
     @Override
     public final Object run() {
-        Unit unit = Unit.a;
-        EmptyContext context = EmptyContext.instance;
+        Unit unit = Unit.INSTANCE;
+        EmptyContext context = EmptyContext.INSTANCE;
         switch (this.variant) {
             case 0: {
                 String title = (String) Launcher.runBlocking(context, new SettingsTextBlock(2, null, 20));

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 /** Set helpers of the resource tables. */
 public final class SetUtils {
@@ -23,5 +24,15 @@ public final class SetUtils {
     @SafeVarargs
     public static <T> Set<T> setOf(T... items) {
         return toSet(items);
+    }
+
+    /** The index of element in array, or -1 (kotlin's indexOf, arguments the other way round). */
+    public static int indexOf(Object element, Object[] array) {
+        return ArraysKt.indexOf(array, element);
+    }
+
+    /** The element at index, or null when index is outside array (kotlin's getOrNull, arguments the other way round). */
+    public static Object getOrNull(int index, Object[] array) {
+        return ArraysKt.getOrNull(array, index);
     }
 }
