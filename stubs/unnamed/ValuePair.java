@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Pair under the name the app's files use; they read its two values as the
-// fields first and second, which kotlin.Pair does not have.
+// Stand-in for kotlin.Pair as the app's files use it: they read first and second as fields, which
+// kotlin.Pair has only as getters.
 package unnamed;
 
 public final class ValuePair {

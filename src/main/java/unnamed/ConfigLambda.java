@@ -251,7 +251,7 @@ public class ConfigLambda implements UnaryFunction {
                 // Yields the failure's cause, or null when the state holds no failure.
                 Failure error = ((ResultState) obj1).failure;
                 if (error != null) {
-                    return error.cause();
+                    return ((ExceptionWrapper) error).cause;
                 }
                 return result;
             case 13:
