@@ -24,7 +24,7 @@ public final class MaintenanceTextLoader extends CaptionLoader {
                 return provider(20);
             // The 3/5/10/15 list title: "string:keep_backups".
             case 22:
-                return KEEP_BACKUPS;
+                return index(22);
             // The update-channel list title: "string:auto_check_for_update".
             case 25:
                 return provider(9);

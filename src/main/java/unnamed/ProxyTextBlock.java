@@ -28,7 +28,7 @@ public class ProxyTextBlock extends CaptionLoader {
                 return strings2(18);
             // The port check's message: "string:invalid_port".
             case 5:
-                return INVALID_PORT;
+                return index(19);
             case 0:
             case 6:
                 return confirm();
