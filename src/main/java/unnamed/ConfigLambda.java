@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.maxrave.simpmusic.extension.AllExtKt;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;

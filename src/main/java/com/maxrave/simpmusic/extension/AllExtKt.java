@@ -1,4 +1,4 @@
-package unnamed;
+package com.maxrave.simpmusic.extension;
 
 import java.util.regex.Pattern;
 
