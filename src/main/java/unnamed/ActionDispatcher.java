@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 sends a PrimaryTargetEvent and any other variant sends a SecondaryTargetEvent.
  * payload.second must be a PrimaryTarget or a SecondaryTarget to match, or the cast throws.

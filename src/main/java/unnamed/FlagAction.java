@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagAction implements ResourceSource {
     public final int variant;
     public final ResourceSource action;
@@ -13,7 +15,7 @@ public final class FlagAction implements ResourceSource {
     @Override
     public final Object run() {
         int i2 = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         FlagState flag = this.flag;
         IoJob job = this.job;
         ResourceSource action = this.action;

@@ -6,6 +6,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 plays the playlist in order and any other variant shuffles it. Both use RADIO mode,
  * start index 0 and the PLAYLIST_CLICK log tag.
@@ -27,7 +29,7 @@ public final class PlaylistClickAction implements ResourceSource {
 
     @Override
     public final Object run() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         LikedPlaylist liked = LikedPlaylist.instance;
         PlaybackViewModel playback = this.sink;
         PlaylistRef playlist = this.request;
