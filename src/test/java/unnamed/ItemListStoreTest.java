@@ -1,16 +1,18 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import java.util.Arrays;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.Test;
 
 public class ItemListStoreTest {
     @Test
-    public void jobsFillTheStatesAndOtherCategoriesGetTheSharedEmptyList() {
+    public void jobsFillTheStatesOtherCategoriesGetTheSharedEmptyListAndClearEndsTheScope() {
         List items = Arrays.asList("a", "b");
         List loading = Arrays.asList("c");
         List errors = Arrays.asList("d");
@@ -23,5 +25,6 @@ public class ItemListStoreTest {
         assertEquals(loading, store.loadingState.getValue());
         assertSame(EmptyItemList.INSTANCE, store.stateFor(new ListCategory() { }));
         store.clear();
+        assertFalse(CoroutineScopeKt.isActive(ViewModelScopes.scopeOf(store)));
     }
 }
