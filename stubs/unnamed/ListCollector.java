@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics' equality helper under the names the app's files
-// use (areEqual, equal); hands on to Intrinsics.areEqual.
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (null-safe equality) under the names the
+// app's files use; hands on to Intrinsics.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,5 @@ public final class ListCollector {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static boolean equal(Object first, Object second) {
-        return areEqual(first, second);
-    }
+    public static boolean equal(Object first, Object second) { return areEqual(first, second); }
 }
