@@ -62,7 +62,7 @@ public class PlaylistClickActionTest {
 
         assertEquals(new HashSet<>(Arrays.asList("a", "b", "c")), new HashSet<>(ids(request.queue)));
         assertEquals(3, request.queue.size());
-        assertEquals(request.queue.get(0), request.first);
+        assertEquals(((QueueItem) request.queue.get(0)).mediaId, request.first.mediaId);
     }
 
     @Test
