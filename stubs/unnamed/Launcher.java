@@ -55,4 +55,13 @@ public final class Launcher {
     public static ArrayList arrayListOf(Object[] elements) {
         return CollectionsKt.arrayListOf(elements);
     }
+
+    /** kotlin-stdlib's buildList in two steps: an empty builder, then the read-only list it built. */
+    public static ParserListBuilder newListBuilder() {
+        return new ParserListBuilder(CollectionsKt.createListBuilder());
+    }
+
+    public static ParserListBuilder buildList(ParserListBuilder builder) {
+        return new ParserListBuilder(CollectionsKt.build(builder.items));
+    }
 }
