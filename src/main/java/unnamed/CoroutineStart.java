@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 public enum CoroutineStart {
     DEFAULT,
     LAZY,
@@ -12,7 +19,7 @@ public enum CoroutineStart {
      */
     public final void a(Function2 block, CoroutineScope receiver, Continuation completion) {
         int ordinal = ordinal();
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
