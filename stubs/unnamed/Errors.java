@@ -1,5 +1,5 @@
 // Stand-in for kotlin's error(message) under the name the app's files use: it throws
-// IllegalStateException, as error() does.
+// IllegalStateException, as error() does; and of require's failure (report).
 package unnamed;
 
 public final class Errors {
@@ -8,5 +8,10 @@ public final class Errors {
 
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** kotlin's require(false) { message }: a rejected argument. */
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

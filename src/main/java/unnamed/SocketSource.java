@@ -101,7 +101,7 @@ public final class SocketSource implements qaa {
             if (byteCount == 0L) {
                 return 0L;
             }
-            // A negative count is reported and treated as reading nothing.
+            // A negative count is rejected: report throws IllegalArgumentException.
             if (byteCount < 0L) {
                 Errors.report(Strings.concat(byteCount, "byteCount < 0: "));
                 return 0L;
