@@ -10,9 +10,4 @@ public final class LikedPlaylist extends PlaylistRef {
     private LikedPlaylist() {
         super("liked", null);
     }
-
-    @Override
-    public StringResource title() {
-        return (StringResource) LibraryTexts.likedTitle.getValue();
-    }
 }
