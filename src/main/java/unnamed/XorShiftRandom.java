@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import java.util.Random;
 
 public final class XorShiftRandom extends BaseRandom implements Serializable {
     public int stateA;
@@ -39,5 +40,12 @@ public final class XorShiftRandom extends BaseRandom implements Serializable {
 
     public XorShiftRandom() {
         super(0);
+        Random seeder = new Random();
+        this.stateA = seeder.nextInt() | 1;
+        this.stateB = seeder.nextInt();
+        this.stateC = seeder.nextInt();
+        this.stateD = seeder.nextInt();
+        this.stateE = seeder.nextInt();
+        this.counter = seeder.nextInt();
     }
 }

@@ -29,12 +29,13 @@ public class LibraryPiecesTest {
 
     @Test
     public void xorShiftRandomStepsItsStateAndCounter() {
-        XorShiftRandom zero = new XorShiftRandom();
-        assertEquals(362437, zero.nextRaw());
-        assertEquals(724874, zero.nextRaw());
-        assertEquals(0, zero.next(8));
+        XorShiftRandom fresh = new XorShiftRandom();
+        // A new generator is seeded: its outputs are not the bare counter sequence.
+        assertNotEquals(Arrays.asList(362437, 724874, 1087311), Arrays.asList(fresh.nextRaw(), fresh.nextRaw(), fresh.nextRaw()));
+        assertEquals(0, fresh.next(0));
         XorShiftRandom seeded = new XorShiftRandom();
         seeded.stateA = 1;
+        seeded.stateB = seeded.stateC = seeded.stateD = seeded.stateE = seeded.counter = 0;
         // t = 1 ^ (1 >>> 2) = 1; e = t ^ (t << 1) = 3; plus the counter 362437.
         assertEquals(362440, seeded.nextRaw());
         assertEquals(3, seeded.stateE);
