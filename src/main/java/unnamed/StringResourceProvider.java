@@ -751,19 +751,19 @@ public final class StringResourceProvider implements ResourceSource {
     }
 
     /**
-     * Each call builds a new mma and a new entry set rather than handing back a shared one. The
+     * Each call builds a new StringResource and a new entry set rather than handing back a shared one. The
      * key is "string:" followed by the snake_case name, not the method name, so renaming the
      * method leaves the key as it is. Every path uses the same file name, strings.commonMain.cvr,
      * and only the values-<qualifier> directory changes, so the locale on an entry must agree with
-     * the directory it points at. The zh entries carry two qualifiers each, ml5("zh") plus
-     * n39("CN") or n39("TW"), matching the values-zh-rCN and values-zh-rTW directories, instead of
+     * the directory it points at. The zh entries carry two qualifiers each, LanguageTag("zh") plus
+     * RegionTag("CN") or RegionTag("TW"), matching the values-zh-rCN and values-zh-rTW directories, instead of
      * going through LocaleSetFactory.of. The RootLocale entry is the only one with no language
      * qualifier and the only one pointing at the bare values directory. "id" and "in" are separate
      * entries with separate files and different numbers here (1827/56 against 1224/64), so one
      * cannot stand in for the other.
      */
     private final Object backupCreateFailed() {
-        return new mma("string:backup_create_failed", SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSetFactory.of("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 1787L, 92L), new ResourceFileEntry(LocaleSetFactory.of("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 1501L, 64L), new ResourceFileEntry(LocaleSetFactory.of("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 2187L, 132L), new ResourceFileEntry(LocaleSetFactory.of("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 1681L, 56L), new ResourceFileEntry(LocaleSetFactory.of("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 1960L, 72L), new ResourceFileEntry(LocaleSetFactory.of("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2024L, 72L), new ResourceFileEntry(LocaleSetFactory.of("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 2105L, 88L), new ResourceFileEntry(LocaleSetFactory.of("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 1139L, 80L), new ResourceFileEntry(LocaleSetFactory.of("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 1996L, 80L), new ResourceFileEntry(LocaleSetFactory.of("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 2593L, 100L), new ResourceFileEntry(LocaleSetFactory.of("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 1827L, 56L), new ResourceFileEntry(LocaleSetFactory.of("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 1224L, 64L), new ResourceFileEntry(LocaleSetFactory.of("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 1920L, 64L), new ResourceFileEntry(LocaleSetFactory.of("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 1536L, 76L), new ResourceFileEntry(LocaleSetFactory.of("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 1888L, 92L), new ResourceFileEntry(LocaleSetFactory.of("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 1895L, 56L), new ResourceFileEntry(LocaleSetFactory.of("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 1971L, 88L), new ResourceFileEntry(LocaleSetFactory.of("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1896L, 56L), new ResourceFileEntry(LocaleSetFactory.of("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 2691L, 116L), new ResourceFileEntry(LocaleSetFactory.of("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 3263L, 132L), new ResourceFileEntry(LocaleSetFactory.of("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 1940L, 72L), new ResourceFileEntry(LocaleSetFactory.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 2707L, 116L), new ResourceFileEntry(LocaleSetFactory.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2075L, 56L), new ResourceFileEntry(SetUtils.toSet(new ResourceQualifier[]{new ml5("zh"), new n39("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1315L, 52L), new ResourceFileEntry(SetUtils.toSet(new ResourceQualifier[]{new ml5("zh"), new n39("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1679L, 52L), new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 1696L, 56L)}));
+        return new StringResource("string:backup_create_failed", SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSetFactory.of("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 1787L, 92L), new ResourceFileEntry(LocaleSetFactory.of("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 1501L, 64L), new ResourceFileEntry(LocaleSetFactory.of("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 2187L, 132L), new ResourceFileEntry(LocaleSetFactory.of("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 1681L, 56L), new ResourceFileEntry(LocaleSetFactory.of("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 1960L, 72L), new ResourceFileEntry(LocaleSetFactory.of("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2024L, 72L), new ResourceFileEntry(LocaleSetFactory.of("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 2105L, 88L), new ResourceFileEntry(LocaleSetFactory.of("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 1139L, 80L), new ResourceFileEntry(LocaleSetFactory.of("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 1996L, 80L), new ResourceFileEntry(LocaleSetFactory.of("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 2593L, 100L), new ResourceFileEntry(LocaleSetFactory.of("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 1827L, 56L), new ResourceFileEntry(LocaleSetFactory.of("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 1224L, 64L), new ResourceFileEntry(LocaleSetFactory.of("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 1920L, 64L), new ResourceFileEntry(LocaleSetFactory.of("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 1536L, 76L), new ResourceFileEntry(LocaleSetFactory.of("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 1888L, 92L), new ResourceFileEntry(LocaleSetFactory.of("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 1895L, 56L), new ResourceFileEntry(LocaleSetFactory.of("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 1971L, 88L), new ResourceFileEntry(LocaleSetFactory.of("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1896L, 56L), new ResourceFileEntry(LocaleSetFactory.of("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 2691L, 116L), new ResourceFileEntry(LocaleSetFactory.of("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 3263L, 132L), new ResourceFileEntry(LocaleSetFactory.of("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 1940L, 72L), new ResourceFileEntry(LocaleSetFactory.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 2707L, 116L), new ResourceFileEntry(LocaleSetFactory.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2075L, 56L), new ResourceFileEntry(SetUtils.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1315L, 52L), new ResourceFileEntry(SetUtils.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1679L, 52L), new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 1696L, 56L)}));
     }
 
     /**
@@ -773,7 +773,7 @@ public final class StringResourceProvider implements ResourceSource {
      * locale cannot be inferred from another locale or from another key.
      */
     private final Object aboutUs() {
-        return new mma("string:about_us", SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSetFactory.of("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 259L, 32L), new ResourceFileEntry(LocaleSetFactory.of("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 145L, 32L), new ResourceFileEntry(LocaleSetFactory.of("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 177L, 32L), new ResourceFileEntry(LocaleSetFactory.of("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 157L, 36L), new ResourceFileEntry(LocaleSetFactory.of("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 149L, 28L), new ResourceFileEntry(LocaleSetFactory.of("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 157L, 36L), new ResourceFileEntry(LocaleSetFactory.of("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 169L, 40L), new ResourceFileEntry(LocaleSetFactory.of("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 157L, 36L), new ResourceFileEntry(LocaleSetFactory.of("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 149L, 40L), new ResourceFileEntry(LocaleSetFactory.of("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 213L, 68L), new ResourceFileEntry(LocaleSetFactory.of("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 124L, 32L), new ResourceFileEntry(LocaleSetFactory.of("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 124L, 32L), new ResourceFileEntry(LocaleSetFactory.of("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 149L, 36L), new ResourceFileEntry(LocaleSetFactory.of("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 200L, 40L), new ResourceFileEntry(LocaleSetFactory.of("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 136L, 44L), new ResourceFileEntry(LocaleSetFactory.of("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 136L, 24L), new ResourceFileEntry(LocaleSetFactory.of("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 94L, 28L), new ResourceFileEntry(LocaleSetFactory.of("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 180L, 24L), new ResourceFileEntry(LocaleSetFactory.of("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 153L, 32L), new ResourceFileEntry(LocaleSetFactory.of("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 224L, 28L), new ResourceFileEntry(LocaleSetFactory.of("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 180L, 64L), new ResourceFileEntry(LocaleSetFactory.of("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 169L, 32L), new ResourceFileEntry(LocaleSetFactory.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 304L, 36L), new ResourceFileEntry(LocaleSetFactory.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 144L, 28L), new ResourceFileEntry(SetUtils.toSet(new ResourceQualifier[]{new ml5("zh"), new n39("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 128L, 32L), new ResourceFileEntry(SetUtils.toSet(new ResourceQualifier[]{new ml5("zh"), new n39("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 128L, 32L), new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 145L, 28L)}));
+        return new StringResource("string:about_us", SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSetFactory.of("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 259L, 32L), new ResourceFileEntry(LocaleSetFactory.of("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 145L, 32L), new ResourceFileEntry(LocaleSetFactory.of("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 177L, 32L), new ResourceFileEntry(LocaleSetFactory.of("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 157L, 36L), new ResourceFileEntry(LocaleSetFactory.of("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 149L, 28L), new ResourceFileEntry(LocaleSetFactory.of("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 157L, 36L), new ResourceFileEntry(LocaleSetFactory.of("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 169L, 40L), new ResourceFileEntry(LocaleSetFactory.of("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 157L, 36L), new ResourceFileEntry(LocaleSetFactory.of("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 149L, 40L), new ResourceFileEntry(LocaleSetFactory.of("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 213L, 68L), new ResourceFileEntry(LocaleSetFactory.of("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 124L, 32L), new ResourceFileEntry(LocaleSetFactory.of("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 124L, 32L), new ResourceFileEntry(LocaleSetFactory.of("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 149L, 36L), new ResourceFileEntry(LocaleSetFactory.of("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 200L, 40L), new ResourceFileEntry(LocaleSetFactory.of("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 136L, 44L), new ResourceFileEntry(LocaleSetFactory.of("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 136L, 24L), new ResourceFileEntry(LocaleSetFactory.of("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 94L, 28L), new ResourceFileEntry(LocaleSetFactory.of("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 180L, 24L), new ResourceFileEntry(LocaleSetFactory.of("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 153L, 32L), new ResourceFileEntry(LocaleSetFactory.of("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 224L, 28L), new ResourceFileEntry(LocaleSetFactory.of("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 180L, 64L), new ResourceFileEntry(LocaleSetFactory.of("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 169L, 32L), new ResourceFileEntry(LocaleSetFactory.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 304L, 36L), new ResourceFileEntry(LocaleSetFactory.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 144L, 28L), new ResourceFileEntry(SetUtils.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 128L, 32L), new ResourceFileEntry(SetUtils.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 128L, 32L), new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 145L, 28L)}));
     }
 
     /**
@@ -782,7 +782,7 @@ public final class StringResourceProvider implements ResourceSource {
      * locales and paths match, and the key string has to be changed together with the numbers.
      */
     private final Object backupCreateSuccess() {
-        return new mma("string:backup_create_success", SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSetFactory.of("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 1880L, 109L), new ResourceFileEntry(LocaleSetFactory.of("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 1566L, 65L), new ResourceFileEntry(LocaleSetFactory.of("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 2320L, 129L), new ResourceFileEntry(LocaleSetFactory.of("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 1738L, 57L), new ResourceFileEntry(LocaleSetFactory.of("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2033L, 65L), new ResourceFileEntry(LocaleSetFactory.of("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2097L, 77L), new ResourceFileEntry(LocaleSetFactory.of("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 2194L, 109L), new ResourceFileEntry(LocaleSetFactory.of("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 1220L, 73L), new ResourceFileEntry(LocaleSetFactory.of("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2077L, 77L), new ResourceFileEntry(LocaleSetFactory.of("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 2694L, 129L), new ResourceFileEntry(LocaleSetFactory.of("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 1884L, 61L), new ResourceFileEntry(LocaleSetFactory.of("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 1289L, 61L), new ResourceFileEntry(LocaleSetFactory.of("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 1985L, 81L), new ResourceFileEntry(LocaleSetFactory.of("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 1613L, 69L), new ResourceFileEntry(LocaleSetFactory.of("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 1981L, 93L), new ResourceFileEntry(LocaleSetFactory.of("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 1952L, 57L), new ResourceFileEntry(LocaleSetFactory.of("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 2060L, 77L), new ResourceFileEntry(LocaleSetFactory.of("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1953L, 65L), new ResourceFileEntry(LocaleSetFactory.of("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 2808L, 121L), new ResourceFileEntry(LocaleSetFactory.of("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 3396L, 109L), new ResourceFileEntry(LocaleSetFactory.of("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 2013L, 77L), new ResourceFileEntry(LocaleSetFactory.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 2824L, 109L), new ResourceFileEntry(LocaleSetFactory.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2132L, 57L), new ResourceFileEntry(SetUtils.toSet(new ResourceQualifier[]{new ml5("zh"), new n39("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1368L, 53L), new ResourceFileEntry(SetUtils.toSet(new ResourceQualifier[]{new ml5("zh"), new n39("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1732L, 53L), new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 1753L, 57L)}));
+        return new StringResource("string:backup_create_success", SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSetFactory.of("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 1880L, 109L), new ResourceFileEntry(LocaleSetFactory.of("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 1566L, 65L), new ResourceFileEntry(LocaleSetFactory.of("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 2320L, 129L), new ResourceFileEntry(LocaleSetFactory.of("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 1738L, 57L), new ResourceFileEntry(LocaleSetFactory.of("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2033L, 65L), new ResourceFileEntry(LocaleSetFactory.of("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2097L, 77L), new ResourceFileEntry(LocaleSetFactory.of("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 2194L, 109L), new ResourceFileEntry(LocaleSetFactory.of("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 1220L, 73L), new ResourceFileEntry(LocaleSetFactory.of("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2077L, 77L), new ResourceFileEntry(LocaleSetFactory.of("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 2694L, 129L), new ResourceFileEntry(LocaleSetFactory.of("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 1884L, 61L), new ResourceFileEntry(LocaleSetFactory.of("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 1289L, 61L), new ResourceFileEntry(LocaleSetFactory.of("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 1985L, 81L), new ResourceFileEntry(LocaleSetFactory.of("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 1613L, 69L), new ResourceFileEntry(LocaleSetFactory.of("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 1981L, 93L), new ResourceFileEntry(LocaleSetFactory.of("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 1952L, 57L), new ResourceFileEntry(LocaleSetFactory.of("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 2060L, 77L), new ResourceFileEntry(LocaleSetFactory.of("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1953L, 65L), new ResourceFileEntry(LocaleSetFactory.of("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 2808L, 121L), new ResourceFileEntry(LocaleSetFactory.of("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 3396L, 109L), new ResourceFileEntry(LocaleSetFactory.of("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 2013L, 77L), new ResourceFileEntry(LocaleSetFactory.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 2824L, 109L), new ResourceFileEntry(LocaleSetFactory.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2132L, 57L), new ResourceFileEntry(SetUtils.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1368L, 53L), new ResourceFileEntry(SetUtils.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1732L, 53L), new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 1753L, 57L)}));
     }
 
   // Each entry points at the string's bytes (offset, size) inside a locale's .cvr file.
@@ -790,48 +790,48 @@ public final class StringResourceProvider implements ResourceSource {
     Set caLocales = LocaleSetFactory.create("ca");
     // The offset and size are valid only for the exact .cvr file at this path. If that file's
     // contents change, every number pointing into it has to change with it.
-    s79 caEntry = new s79(caLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 1930L, 97L);
+    ResourceFileEntry caEntry = new ResourceFileEntry(caLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 1930L, 97L);
     Set deLocales = LocaleSetFactory.create("de");
-    s79 deEntry = new s79(deLocales, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2185L, 73L);
+    ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2185L, 73L);
     Set esLocales = LocaleSetFactory.create("es");
-    s79 esEntry = new s79(esLocales, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2281L, 61L);
+    ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2281L, 61L);
     Set frLocales = LocaleSetFactory.create("fr");
-    s79 frEntry = new s79(frLocales, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2269L, 81L);
+    ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2269L, 81L);
     Set hiLocales = LocaleSetFactory.create("hi");
-    s79 hiEntry = new s79(hiLocales, "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 3018L, 137L);
+    ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 3018L, 137L);
     Set idLocales = LocaleSetFactory.create("id");
-    s79 idEntry = new s79(idLocales, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 2036L, 61L);
+    ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 2036L, 61L);
     Set itLocales = LocaleSetFactory.create("it");
-    s79 itEntry = new s79(itLocales, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 2197L, 57L);
+    ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 2197L, 57L);
     Set jaLocales = LocaleSetFactory.create("ja");
-    s79 jaEntry = new s79(jaLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 2221L, 105L);
+    ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 2221L, 105L);
     Set koLocales = LocaleSetFactory.create("ko");
-    s79 koEntry = new s79(koLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 2116L, 69L);
+    ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 2116L, 69L);
     Set plLocales = LocaleSetFactory.create("pl");
-    s79 plEntry = new s79(plLocales, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 2248L, 81L);
+    ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 2248L, 81L);
     Set ptLocales = LocaleSetFactory.create("pt");
-    s79 ptEntry = new s79(ptLocales, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 2129L, 69L);
+    ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 2129L, 69L);
     Set ruLocales = LocaleSetFactory.create("ru");
-    s79 ruEntry = new s79(ruLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 3100L, 129L);
+    ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 3100L, 129L);
     Set thLocales = LocaleSetFactory.create("th");
-    s79 thEntry = new s79(thLocales, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 3680L, 117L);
+    ResourceFileEntry thEntry = new ResourceFileEntry(thLocales, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 3680L, 117L);
     Set trLocales = LocaleSetFactory.create("tr");
-    s79 trEntry = new s79(trLocales, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 2197L, 65L);
+    ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 2197L, 65L);
     Set ukLocales = LocaleSetFactory.create("uk");
-    s79 ukEntry = new s79(ukLocales, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 3112L, 125L);
+    ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 3112L, 125L);
     Set viLocales = LocaleSetFactory.create("vi");
-    s79 viEntry = new s79(viLocales, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2300L, 77L);
+    ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2300L, 77L);
     // Unlike the other locales, this set holds two values, "zh" and "TW". They match the
     // values-zh-rTW directory rather than a single language code.
-    Set zhTwLocales = b20.j1(new gu8[]{new ml5("zh"), new n39("TW")});
-    s79 zhTwEntry = new s79(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1872L, 57L);
+    Set zhTwLocales = SetUtils.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+    ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1872L, 57L);
     // The default entry reads from the unqualified values directory. It is the only entry here not
     // tied to a language code.
-    t33 defaultLocales = t33.q;
-    s79 defaultEntry = new s79(defaultLocales, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 1897L, 57L);
+    RootLocale defaultLocales = RootLocale.INSTANCE;
+    ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocales, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 1897L, 57L);
     // The length must equal the number of slots assigned below. An extra slot would stay null when
     // the array is passed on.
-    s79[] entries = new s79[18];
+    ResourceFileEntry[] entries = new ResourceFileEntry[18];
     entries[0] = caEntry;
     entries[1] = deEntry;
     entries[2] = esEntry;
@@ -850,10 +850,10 @@ public final class StringResourceProvider implements ResourceSource {
     entries[15] = viEntry;
     entries[16] = zhTwEntry;
     entries[17] = defaultEntry;
-    Set allEntries = b20.j1(entries);
+    Set allEntries = SetUtils.toSet(entries);
     // The key text must match the string these offsets were measured for, or the entries will
     // point at another string's bytes.
-    return new mma("string:backup_downloaded", allEntries);
+    return new StringResource("string:backup_downloaded", allEntries);
   }
 
   /**
@@ -865,42 +865,42 @@ public final class StringResourceProvider implements ResourceSource {
     Set caLocales = LocaleSetFactory.create("ca");
     // The same spacing holds per locale here: 1796 + 133 = 1929, and the ca entry for
     // backup_downloaded starts at 1930.
-    s79 caEntry = new s79(caLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 1796L, 133L);
+    ResourceFileEntry caEntry = new ResourceFileEntry(caLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 1796L, 133L);
     Set deLocales = LocaleSetFactory.create("de");
-    s79 deEntry = new s79(deLocales, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2099L, 85L);
+    ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2099L, 85L);
     Set esLocales = LocaleSetFactory.create("es");
-    s79 esEntry = new s79(esLocales, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2175L, 105L);
+    ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2175L, 105L);
     Set frLocales = LocaleSetFactory.create("fr");
-    s79 frEntry = new s79(frLocales, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2155L, 113L);
+    ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2155L, 113L);
     Set hiLocales = LocaleSetFactory.create("hi");
-    s79 hiEntry = new s79(hiLocales, "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 2824L, 193L);
+    ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 2824L, 193L);
     Set idLocales = LocaleSetFactory.create("id");
-    s79 idEntry = new s79(idLocales, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 1946L, 89L);
+    ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 1946L, 89L);
     Set itLocales = LocaleSetFactory.create("it");
-    s79 itEntry = new s79(itLocales, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 2067L, 129L);
+    ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 2067L, 129L);
     Set jaLocales = LocaleSetFactory.create("ja");
-    s79 jaEntry = new s79(jaLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 2075L, 145L);
+    ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 2075L, 145L);
     Set koLocales = LocaleSetFactory.create("ko");
-    s79 koEntry = new s79(koLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 2010L, 105L);
+    ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 2010L, 105L);
     Set plLocales = LocaleSetFactory.create("pl");
-    s79 plEntry = new s79(plLocales, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 2138L, 109L);
+    ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 2138L, 109L);
     Set ptLocales = LocaleSetFactory.create("pt");
-    s79 ptEntry = new s79(ptLocales, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 2019L, 109L);
+    ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 2019L, 109L);
     Set ruLocales = LocaleSetFactory.create("ru");
-    s79 ruEntry = new s79(ruLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 2930L, 169L);
+    ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 2930L, 169L);
     Set thLocales = LocaleSetFactory.create("th");
-    s79 thEntry = new s79(thLocales, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 3506L, 173L);
+    ResourceFileEntry thEntry = new ResourceFileEntry(thLocales, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 3506L, 173L);
     Set trLocales = LocaleSetFactory.create("tr");
-    s79 trEntry = new s79(trLocales, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 2091L, 105L);
+    ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 2091L, 105L);
     Set ukLocales = LocaleSetFactory.create("uk");
-    s79 ukEntry = new s79(ukLocales, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 2934L, 177L);
+    ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 2934L, 177L);
     Set viLocales = LocaleSetFactory.create("vi");
-    s79 viEntry = new s79(viLocales, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2190L, 109L);
-    Set zhTwLocales = b20.j1(new gu8[]{new ml5("zh"), new n39("TW")});
-    s79 zhTwEntry = new s79(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1786L, 85L);
-    t33 defaultLocales = t33.q;
-    s79 defaultEntry = new s79(defaultLocales, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 1811L, 85L);
-    s79[] entries = new s79[18];
+    ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2190L, 109L);
+    Set zhTwLocales = SetUtils.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+    ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1786L, 85L);
+    RootLocale defaultLocales = RootLocale.INSTANCE;
+    ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocales, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 1811L, 85L);
+    ResourceFileEntry[] entries = new ResourceFileEntry[18];
     entries[0] = caEntry;
     entries[1] = deEntry;
     entries[2] = esEntry;
@@ -919,8 +919,8 @@ public final class StringResourceProvider implements ResourceSource {
     entries[15] = viEntry;
     entries[16] = zhTwEntry;
     entries[17] = defaultEntry;
-    Set allEntries = b20.j1(entries);
-    return new mma("string:backup_downloaded_description", allEntries);
+    Set allEntries = SetUtils.toSet(entries);
+    return new StringResource("string:backup_downloaded_description", allEntries);
   }
 
   /**
@@ -931,36 +931,36 @@ public final class StringResourceProvider implements ResourceSource {
     Set deLocales = LocaleSetFactory.create("de");
     // For de, 2259 + 48 = 2307, and backup_in_progress in the de file starts at 2308, one byte
     // later.
-    s79 deEntry = new s79(deLocales, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2259L, 48L);
+    ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2259L, 48L);
     Set esLocales = LocaleSetFactory.create("es");
-    s79 esEntry = new s79(esLocales, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2343L, 68L);
+    ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2343L, 68L);
     Set frLocales = LocaleSetFactory.create("fr");
-    s79 frEntry = new s79(frLocales, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2351L, 60L);
+    ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2351L, 60L);
     Set idLocales = LocaleSetFactory.create("id");
-    s79 idEntry = new s79(idLocales, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 2098L, 52L);
+    ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 2098L, 52L);
     Set itLocales = LocaleSetFactory.create("it");
-    s79 itEntry = new s79(itLocales, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 2255L, 92L);
+    ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 2255L, 92L);
     Set koLocales = LocaleSetFactory.create("ko");
-    s79 koEntry = new s79(koLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 2186L, 44L);
+    ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 2186L, 44L);
     Set plLocales = LocaleSetFactory.create("pl");
-    s79 plEntry = new s79(plLocales, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 2330L, 68L);
+    ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 2330L, 68L);
     Set ptLocales = LocaleSetFactory.create("pt");
-    s79 ptEntry = new s79(ptLocales, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 2199L, 52L);
+    ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 2199L, 52L);
     Set ruLocales = LocaleSetFactory.create("ru");
-    s79 ruEntry = new s79(ruLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 3230L, 104L);
+    ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 3230L, 104L);
     Set thLocales = LocaleSetFactory.create("th");
-    s79 thEntry = new s79(thLocales, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 3798L, 116L);
+    ResourceFileEntry thEntry = new ResourceFileEntry(thLocales, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 3798L, 116L);
     Set ukLocales = LocaleSetFactory.create("uk");
-    s79 ukEntry = new s79(ukLocales, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 3238L, 100L);
+    ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 3238L, 100L);
     Set viLocales = LocaleSetFactory.create("vi");
-    s79 viEntry = new s79(viLocales, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2378L, 52L);
-    Set zhTwLocales = b20.j1(new gu8[]{new ml5("zh"), new n39("TW")});
-    s79 zhTwEntry = new s79(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1930L, 40L);
-    t33 defaultLocales = t33.q;
+    ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2378L, 52L);
+    Set zhTwLocales = SetUtils.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+    ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1930L, 40L);
+    RootLocale defaultLocales = RootLocale.INSTANCE;
     // For the default, 1955 + 48 = 2003, and backup_in_progress's default entry starts at 2004.
-    s79 defaultEntry = new s79(defaultLocales, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 1955L, 48L);
+    ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocales, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 1955L, 48L);
     // The length is 14, not 18, because the array is sized to the locales this key actually has.
-    s79[] entries = new s79[14];
+    ResourceFileEntry[] entries = new ResourceFileEntry[14];
     entries[0] = deEntry;
     entries[1] = esEntry;
     entries[2] = frEntry;
@@ -975,8 +975,8 @@ public final class StringResourceProvider implements ResourceSource {
     entries[11] = viEntry;
     entries[12] = zhTwEntry;
     entries[13] = defaultEntry;
-    Set allEntries = b20.j1(entries);
-    return new mma("string:backup_frequency", allEntries);
+    Set allEntries = SetUtils.toSet(entries);
+    return new StringResource("string:backup_frequency", allEntries);
   }
 
   /**
@@ -984,50 +984,50 @@ public final class StringResourceProvider implements ResourceSource {
    */
   private final Object backupInProgressString() {
     Set caLocales = LocaleSetFactory.create("ca");
-    s79 caEntry = new s79(caLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 2028L, 70L);
+    ResourceFileEntry caEntry = new ResourceFileEntry(caLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 2028L, 70L);
     Set deLocales = LocaleSetFactory.create("de");
-    s79 deEntry = new s79(deLocales, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2308L, 54L);
+    ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2308L, 54L);
     Set esLocales = LocaleSetFactory.create("es");
-    s79 esEntry = new s79(esLocales, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2412L, 62L);
+    ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2412L, 62L);
     Set faLocales = LocaleSetFactory.create("fa");
     // The offset 2304 indexes the values-fa file. It cannot be compared with offsets taken from
     // other locale files.
-    s79 faEntry = new s79(faLocales, "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 2304L, 98L);
+    ResourceFileEntry faEntry = new ResourceFileEntry(faLocales, "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 2304L, 98L);
     Set frLocales = LocaleSetFactory.create("fr");
     // fr and es both start at 2412 here. Each offset is relative to its own locale's file, so
     // equal numbers across locales are unrelated.
-    s79 frEntry = new s79(frLocales, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2412L, 54L);
+    ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2412L, 54L);
     Set hiLocales = LocaleSetFactory.create("hi");
-    s79 hiEntry = new s79(hiLocales, "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 3156L, 74L);
+    ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 3156L, 74L);
     Set idLocales = LocaleSetFactory.create("id");
-    s79 idEntry = new s79(idLocales, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 2151L, 66L);
+    ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 2151L, 66L);
     Set itLocales = LocaleSetFactory.create("it");
-    s79 itEntry = new s79(itLocales, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 2348L, 54L);
+    ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 2348L, 54L);
     Set jaLocales = LocaleSetFactory.create("ja");
-    s79 jaEntry = new s79(jaLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 2327L, 54L);
+    ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 2327L, 54L);
     Set koLocales = LocaleSetFactory.create("ko");
-    s79 koEntry = new s79(koLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 2231L, 50L);
+    ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 2231L, 50L);
     Set plLocales = LocaleSetFactory.create("pl");
-    s79 plEntry = new s79(plLocales, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 2399L, 54L);
+    ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 2399L, 54L);
     Set ptLocales = LocaleSetFactory.create("pt");
-    s79 ptEntry = new s79(ptLocales, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 2252L, 62L);
+    ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 2252L, 62L);
     Set ruLocales = LocaleSetFactory.create("ru");
-    s79 ruEntry = new s79(ruLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 3335L, 114L);
+    ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 3335L, 114L);
     Set thLocales = LocaleSetFactory.create("th");
-    s79 thEntry = new s79(thLocales, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 3915L, 90L);
+    ResourceFileEntry thEntry = new ResourceFileEntry(thLocales, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 3915L, 90L);
     Set trLocales = LocaleSetFactory.create("tr");
-    s79 trEntry = new s79(trLocales, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 2263L, 58L);
+    ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 2263L, 58L);
     Set ukLocales = LocaleSetFactory.create("uk");
-    s79 ukEntry = new s79(ukLocales, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 3339L, 106L);
+    ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 3339L, 106L);
     Set viLocales = LocaleSetFactory.create("vi");
-    s79 viEntry = new s79(viLocales, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2431L, 46L);
-    Set zhTwLocales = b20.j1(new gu8[]{new ml5("zh"), new n39("TW")});
-    s79 zhTwEntry = new s79(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1971L, 50L);
-    t33 defaultLocales = t33.q;
-    s79 defaultEntry = new s79(defaultLocales, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 2004L, 50L);
+    ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2431L, 46L);
+    Set zhTwLocales = SetUtils.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+    ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1971L, 50L);
+    RootLocale defaultLocales = RootLocale.INSTANCE;
+    ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocales, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 2004L, 50L);
     // The length is 19 to make room for the fa entry, which shifts every later index by one
     // compared with the other methods.
-    s79[] entries = new s79[19];
+    ResourceFileEntry[] entries = new ResourceFileEntry[19];
     entries[0] = caEntry;
     entries[1] = deEntry;
     entries[2] = esEntry;
@@ -1047,8 +1047,8 @@ public final class StringResourceProvider implements ResourceSource {
     entries[16] = viEntry;
     entries[17] = zhTwEntry;
     entries[18] = defaultEntry;
-    Set allEntries = b20.j1(entries);
-    return new mma("string:backup_in_progress", allEntries);
+    Set allEntries = SetUtils.toSet(entries);
+    return new StringResource("string:backup_in_progress", allEntries);
   }
 
   /**

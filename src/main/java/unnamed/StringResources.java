@@ -23,7 +23,7 @@ public final class StringResources implements ResourceSource {
    }
 
    /**
-    * Builds and returns a new mma on every call, along with a new entry list. Nothing in this
+    * Builds and returns a new StringResource on every call, along with a new entry list. Nothing in this
     * class caches the result, so repeated calls with the same index give equal but separate
     * objects.
     */
@@ -107,7 +107,7 @@ public final class StringResources implements ResourceSource {
     * 6060 + 45 = 6105, with one position between them.
     */
    private final Object crossfadeResource() {
-      return new mma("string:crossfade", b20.j1(new ResourceFileEntry[]{
+      return new StringResource("string:crossfade", SetUtils.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(LocaleSetFactory.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 6438L, 65L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 6614L, 49L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 7286L, 49L),
@@ -121,7 +121,7 @@ public final class StringResources implements ResourceSource {
             new ResourceFileEntry(LocaleSetFactory.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 6568L, 49L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 9809L, 53L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 7665L, 61L),
-            new ResourceFileEntry(b20.j1(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 5505L, 53L),
+            new ResourceFileEntry(SetUtils.toSet(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 5505L, 53L),
             new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 6106L, 41L)}));
    }
 
@@ -133,7 +133,7 @@ public final class StringResources implements ResourceSource {
     * files are unaffected.
     */
    private final Object crossfadeEnabledResource() {
-      return new mma("string:crossfade_enabled", b20.j1(new ResourceFileEntry[]{
+      return new StringResource("string:crossfade_enabled", SetUtils.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(LocaleSetFactory.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 5351L, 45L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 6388L, 49L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 6564L, 49L),
@@ -151,7 +151,7 @@ public final class StringResources implements ResourceSource {
             new ResourceFileEntry(LocaleSetFactory.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 6510L, 57L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 9747L, 61L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 7615L, 49L),
-            new ResourceFileEntry(b20.j1(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 5447L, 57L),
+            new ResourceFileEntry(SetUtils.toSet(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 5447L, 57L),
             new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 6060L, 45L)}));
    }
 
@@ -162,7 +162,7 @@ public final class StringResources implements ResourceSource {
     * of the other slices.
     */
    private final Object crossfadeDurationResource() {
-      return new mma("string:crossfade_duration", b20.j1(new ResourceFileEntry[]{
+      return new StringResource("string:crossfade_duration", SetUtils.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(LocaleSetFactory.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 5296L, 54L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 6341L, 46L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 6505L, 58L),
@@ -180,7 +180,7 @@ public final class StringResources implements ResourceSource {
             new ResourceFileEntry(LocaleSetFactory.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 6463L, 46L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 9668L, 78L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 7552L, 62L),
-            new ResourceFileEntry(b20.j1(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 5380L, 66L),
+            new ResourceFileEntry(SetUtils.toSet(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 5380L, 66L),
             new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 6009L, 50L)}));
    }
 
@@ -190,7 +190,7 @@ public final class StringResources implements ResourceSource {
     * starts at 11498, right after crossfade_dj_mode_description ends at 11012 + 485 = 11497.
     */
    private final Object crossfadeDjModeResource() {
-      return new mma("string:crossfade_dj_mode", b20.j1(new ResourceFileEntry[]{
+      return new StringResource("string:crossfade_dj_mode", SetUtils.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(LocaleSetFactory.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 6287L, 53L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 6451L, 53L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 7119L, 57L),
@@ -203,7 +203,7 @@ public final class StringResources implements ResourceSource {
             new ResourceFileEntry(LocaleSetFactory.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 6413L, 49L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 9610L, 57L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 7490L, 61L),
-            new ResourceFileEntry(b20.j1(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 5334L, 45L),
+            new ResourceFileEntry(SetUtils.toSet(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 5334L, 45L),
             new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 5955L, 53L)}));
    }
 
@@ -213,7 +213,7 @@ public final class StringResources implements ResourceSource {
     * = 5705. It ends at 5706 + 38 = 5744, one before crossfade_dj_mode_description at 5745.
     */
    private final Object crossfadeDisabledResource() {
-      return new mma("string:crossfade_disabled", b20.j1(new ResourceFileEntry[]{
+      return new StringResource("string:crossfade_disabled", SetUtils.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(LocaleSetFactory.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 5253L, 42L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 6018L, 42L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 6202L, 42L),
@@ -231,7 +231,7 @@ public final class StringResources implements ResourceSource {
             new ResourceFileEntry(LocaleSetFactory.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 6116L, 42L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 9157L, 50L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 7141L, 46L),
-            new ResourceFileEntry(b20.j1(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 5057L, 38L),
+            new ResourceFileEntry(SetUtils.toSet(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 5057L, 38L),
             new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 5706L, 38L)}));
    }
 
@@ -241,7 +241,7 @@ public final class StringResources implements ResourceSource {
     * right before crossfade_description at 5548.
     */
    private final Object crossfadeAutoResource() {
-      return new mma("string:crossfade_auto", b20.j1(new ResourceFileEntry[]{
+      return new StringResource("string:crossfade_auto", SetUtils.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(LocaleSetFactory.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 5797L, 38L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 5985L, 38L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 6525L, 30L),
@@ -252,7 +252,7 @@ public final class StringResources implements ResourceSource {
             new ResourceFileEntry(LocaleSetFactory.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 5891L, 26L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 8848L, 34L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 6872L, 38L),
-            new ResourceFileEntry(b20.j1(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4900L, 30L),
+            new ResourceFileEntry(SetUtils.toSet(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4900L, 30L),
             new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 5517L, 30L)}));
    }
 
@@ -262,7 +262,7 @@ public final class StringResources implements ResourceSource {
     * starts at 5517, so the two slices sit next to each other with one position between them.
     */
    private final Object crossfadeAutoDescriptionResource() {
-      return new mma("string:crossfade_auto_description", b20.j1(new ResourceFileEntry[]{
+      return new StringResource("string:crossfade_auto_description", SetUtils.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(LocaleSetFactory.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 5634L, 162L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 5826L, 158L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 6350L, 174L),
@@ -273,7 +273,7 @@ public final class StringResources implements ResourceSource {
             new ResourceFileEntry(LocaleSetFactory.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 5732L, 158L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 8569L, 278L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 6761L, 110L),
-            new ResourceFileEntry(b20.j1(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4773L, 126L),
+            new ResourceFileEntry(SetUtils.toSet(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4773L, 126L),
             new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 5366L, 150L)}));
    }
 
@@ -283,7 +283,7 @@ public final class StringResources implements ResourceSource {
     * crossfade_disabled, starts at 5706.
     */
    private final Object crossfadeDescriptionResource() {
-      return new mma("string:crossfade_description", b20.j1(new ResourceFileEntry[]{
+      return new StringResource("string:crossfade_description", SetUtils.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(LocaleSetFactory.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 5836L, 181L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 6024L, 177L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 6556L, 229L),
@@ -296,7 +296,7 @@ public final class StringResources implements ResourceSource {
             new ResourceFileEntry(LocaleSetFactory.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 5918L, 197L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 8883L, 273L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 6911L, 229L),
-            new ResourceFileEntry(b20.j1(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4931L, 125L),
+            new ResourceFileEntry(SetUtils.toSet(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4931L, 125L),
             new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 5548L, 157L)}));
    }
 
@@ -306,7 +306,7 @@ public final class StringResources implements ResourceSource {
     * 9609, and crossfade_dj_mode starts at 9610.
     */
    private final Object crossfadeDjModeDescriptionResource() {
-      return new mma("string:crossfade_dj_mode_description", b20.j1(new ResourceFileEntry[]{
+      return new StringResource("string:crossfade_dj_mode_description", SetUtils.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(LocaleSetFactory.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 6061L, 225L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 6245L, 205L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 6829L, 289L),
@@ -319,7 +319,7 @@ public final class StringResources implements ResourceSource {
             new ResourceFileEntry(LocaleSetFactory.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 6159L, 253L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 9208L, 401L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 7188L, 301L),
-            new ResourceFileEntry(b20.j1(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 5096L, 237L),
+            new ResourceFileEntry(SetUtils.toSet(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 5096L, 237L),
             new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 5745L, 209L)}));
    }
 
@@ -330,7 +330,7 @@ public final class StringResources implements ResourceSource {
     * hand. Root: 4844 + 22 = 4866, and credit_app starts at 4867.
     */
    private final Object createResource() {
-      return new mma("string:create", b20.j1(new ResourceFileEntry[]{
+      return new StringResource("string:create", SetUtils.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(LocaleSetFactory.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3591L, 30L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 3705L, 22L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 5322L, 30L),
@@ -355,8 +355,8 @@ public final class StringResources implements ResourceSource {
             new ResourceFileEntry(LocaleSetFactory.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 5102L, 26L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 7607L, 38L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 6051L, 22L),
-            new ResourceFileEntry(b20.j1(new LocalePart[]{new LanguagePart("zh"), new RegionPart("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2973L, 22L),
-            new ResourceFileEntry(b20.j1(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4283L, 22L),
+            new ResourceFileEntry(SetUtils.toSet(new LocalePart[]{new LanguagePart("zh"), new RegionPart("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2973L, 22L),
+            new ResourceFileEntry(SetUtils.toSet(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4283L, 22L),
             new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 4844L, 22L)}));
    }
 
@@ -367,7 +367,7 @@ public final class StringResources implements ResourceSource {
     * times the root's 21.
     */
    private final Object crashResource() {
-      return new mma("string:crash", b20.j1(new ResourceFileEntry[]{
+      return new StringResource("string:crash", SetUtils.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(LocaleSetFactory.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3510L, 21L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 3640L, 21L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 5229L, 33L),
@@ -392,8 +392,8 @@ public final class StringResources implements ResourceSource {
             new ResourceFileEntry(LocaleSetFactory.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 5033L, 25L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 7530L, 25L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 5982L, 21L),
-            new ResourceFileEntry(b20.j1(new LocalePart[]{new LanguagePart("zh"), new RegionPart("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2912L, 21L),
-            new ResourceFileEntry(b20.j1(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4218L, 21L),
+            new ResourceFileEntry(SetUtils.toSet(new LocalePart[]{new LanguagePart("zh"), new RegionPart("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2912L, 21L),
+            new ResourceFileEntry(SetUtils.toSet(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4218L, 21L),
             new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 4783L, 21L)}));
    }
 
@@ -403,7 +403,7 @@ public final class StringResources implements ResourceSource {
     * lengths 273 and 205. An offset only has meaning together with its own path.
     */
    private final Object crashLogResource() {
-      return new mma("string:crash_log", b20.j1(new ResourceFileEntry[]{
+      return new StringResource("string:crash_log", SetUtils.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(LocaleSetFactory.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3352L, 157L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 3494L, 145L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 5027L, 201L),
@@ -428,17 +428,17 @@ public final class StringResources implements ResourceSource {
             new ResourceFileEntry(LocaleSetFactory.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 4883L, 149L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 7324L, 205L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 5800L, 181L),
-            new ResourceFileEntry(b20.j1(new LocalePart[]{new LanguagePart("zh"), new RegionPart("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2782L, 129L),
-            new ResourceFileEntry(b20.j1(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4128L, 89L),
+            new ResourceFileEntry(SetUtils.toSet(new LocalePart[]{new LanguagePart("zh"), new RegionPart("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2782L, 129L),
+            new ResourceFileEntry(SetUtils.toSet(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4128L, 89L),
             new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 4669L, 113L)}));
    }
 
    private final Object copyrightResource() {
-      return new mma("string:copyright", o35.V(new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 4587L, 81L)));
+      return new StringResource("string:copyright", CollectionsHelper.singletonSet(new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 4587L, 81L)));
    }
 
    private final Object copiedToClipboardResource() {
-      return new mma("string:copied_to_clipboard", b20.j1(new ResourceFileEntry[]{
+      return new StringResource("string:copied_to_clipboard", SetUtils.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(LocaleSetFactory.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 4344L, 67L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 4757L, 67L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4953L, 59L),
@@ -455,7 +455,7 @@ public final class StringResources implements ResourceSource {
             new ResourceFileEntry(LocaleSetFactory.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 4831L, 51L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 7228L, 95L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 5724L, 75L),
-            new ResourceFileEntry(b20.j1(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4072L, 55L),
+            new ResourceFileEntry(SetUtils.toSet(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4072L, 55L),
             new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 4531L, 55L)}));
    }
 
@@ -465,7 +465,7 @@ public final class StringResources implements ResourceSource {
     * slice ends at 7081 + 89 = 7170.
     */
    private final Object contributorNameResource() {
-      return new mma("string:contributor_name", b20.j1(new ResourceFileEntry[]{
+      return new StringResource("string:contributor_name", SetUtils.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(LocaleSetFactory.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 4291L, 52L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 4704L, 52L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4896L, 56L),
@@ -483,7 +483,7 @@ public final class StringResources implements ResourceSource {
             new ResourceFileEntry(LocaleSetFactory.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 4774L, 56L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 7171L, 56L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 5663L, 60L),
-            new ResourceFileEntry(b20.j1(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4015L, 56L),
+            new ResourceFileEntry(SetUtils.toSet(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4015L, 56L),
             new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 4482L, 48L)}));
    }
 
@@ -493,7 +493,7 @@ public final class StringResources implements ResourceSource {
     * 4431.
     */
    private final Object contributorEmailResource() {
-      return new mma("string:contributor_email", b20.j1(new ResourceFileEntry[]{
+      return new StringResource("string:contributor_email", SetUtils.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(LocaleSetFactory.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 4233L, 57L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 4646L, 57L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4838L, 57L),
@@ -510,7 +510,7 @@ public final class StringResources implements ResourceSource {
             new ResourceFileEntry(LocaleSetFactory.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 4708L, 65L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 7081L, 89L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 5601L, 61L),
-            new ResourceFileEntry(b20.j1(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3961L, 53L),
+            new ResourceFileEntry(SetUtils.toSet(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3961L, 53L),
             new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 4432L, 49L)}));
    }
 
@@ -519,7 +519,7 @@ public final class StringResources implements ResourceSource {
     * pl, but it has no ca, fa, hi, ja or tr. Root: 4009 + 48 = 4057, and codec starts at 4058.
     */
    private final Object closeMiniplayerResource() {
-      return new mma("string:close_miniplayer", b20.j1(new ResourceFileEntry[]{
+      return new StringResource("string:close_miniplayer", SetUtils.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(LocaleSetFactory.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 4175L, 56L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4355L, 56L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4783L, 56L),
@@ -532,7 +532,7 @@ public final class StringResources implements ResourceSource {
             new ResourceFileEntry(LocaleSetFactory.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 7610L, 84L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 6378L, 72L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 5010L, 64L),
-            new ResourceFileEntry(b20.j1(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3534L, 52L),
+            new ResourceFileEntry(SetUtils.toSet(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3534L, 52L),
             new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 4009L, 48L)}));
    }
 
@@ -542,7 +542,7 @@ public final class StringResources implements ResourceSource {
     * including both zh variants but not nl.
     */
    private final Object addToQueueResource() {
-      return new mma("string:add_to_queue", b20.j1(new ResourceFileEntry[]{
+      return new StringResource("string:add_to_queue", SetUtils.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(LocaleSetFactory.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 443L, 80L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 305L, 48L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 381L, 60L),
@@ -566,8 +566,8 @@ public final class StringResources implements ResourceSource {
             new ResourceFileEntry(LocaleSetFactory.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 329L, 40L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 528L, 60L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 312L, 52L),
-            new ResourceFileEntry(b20.j1(new LocalePart[]{new LanguagePart("zh"), new RegionPart("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 268L, 40L),
-            new ResourceFileEntry(b20.j1(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 276L, 48L),
+            new ResourceFileEntry(SetUtils.toSet(new LocalePart[]{new LanguagePart("zh"), new RegionPart("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 268L, 40L),
+            new ResourceFileEntry(SetUtils.toSet(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 276L, 48L),
             new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 289L, 36L)}));
    }
 
@@ -578,7 +578,7 @@ public final class StringResources implements ResourceSource {
     * at 4332.
     */
    private final Object combineLocalAndYoutubeLikedSongsResource() {
-      return new mma("string:combine_local_and_youtube_liked_songs", b20.j1(new ResourceFileEntry[]{
+      return new StringResource("string:combine_local_and_youtube_liked_songs", SetUtils.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(LocaleSetFactory.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 4432L, 121L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4604L, 129L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 5056L, 149L),
@@ -593,7 +593,7 @@ public final class StringResources implements ResourceSource {
             new ResourceFileEntry(LocaleSetFactory.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 4410L, 181L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 6727L, 217L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 5319L, 149L),
-            new ResourceFileEntry(b20.j1(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3755L, 117L),
+            new ResourceFileEntry(SetUtils.toSet(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3755L, 117L),
             new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 4222L, 109L)}));
    }
 
@@ -603,7 +603,7 @@ public final class StringResources implements ResourceSource {
     * then 4432. It starts at 4080 in the root file, one past codec's end at 4058 + 21 = 4079.
     */
    private final Object combineLocalAndYoutubeLikedSongsDescriptionResource() {
-      return new mma("string:combine_local_and_youtube_liked_songs_description", b20.j1(new ResourceFileEntry[]{
+      return new StringResource("string:combine_local_and_youtube_liked_songs_description", SetUtils.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(LocaleSetFactory.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 4254L, 177L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4434L, 169L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4862L, 193L),
@@ -618,7 +618,7 @@ public final class StringResources implements ResourceSource {
             new ResourceFileEntry(LocaleSetFactory.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 4196L, 213L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 6481L, 245L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 5109L, 209L),
-            new ResourceFileEntry(b20.j1(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3617L, 137L),
+            new ResourceFileEntry(SetUtils.toSet(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3617L, 137L),
             new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 4080L, 141L)}));
    }
 
@@ -628,7 +628,7 @@ public final class StringResources implements ResourceSource {
     * at 4360.
     */
    private final Object commuteResource() {
-      return new mma("string:commute", b20.j1(new ResourceFileEntry[]{
+      return new StringResource("string:commute", SetUtils.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(LocaleSetFactory.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 3370L, 47L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 4859L, 39L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 4129L, 27L),
@@ -650,8 +650,8 @@ public final class StringResources implements ResourceSource {
             new ResourceFileEntry(LocaleSetFactory.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 4592L, 39L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 6945L, 35L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 5469L, 47L),
-            new ResourceFileEntry(b20.j1(new LocalePart[]{new LanguagePart("zh"), new RegionPart("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2682L, 23L),
-            new ResourceFileEntry(b20.j1(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3873L, 23L),
+            new ResourceFileEntry(SetUtils.toSet(new LocalePart[]{new LanguagePart("zh"), new RegionPart("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2682L, 23L),
+            new ResourceFileEntry(SetUtils.toSet(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3873L, 23L),
             new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 4332L, 27L)}));
    }
 
@@ -661,7 +661,7 @@ public final class StringResources implements ResourceSource {
     * slice starts at 7101.
     */
    private final Object contentResource() {
-      return new mma("string:content", b20.j1(new ResourceFileEntry[]{
+      return new StringResource("string:content", SetUtils.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(LocaleSetFactory.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3316L, 35L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 3466L, 27L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 4983L, 43L),
@@ -686,8 +686,8 @@ public final class StringResources implements ResourceSource {
             new ResourceFileEntry(LocaleSetFactory.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 4680L, 27L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 7045L, 35L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 5569L, 31L),
-            new ResourceFileEntry(b20.j1(new LocalePart[]{new LanguagePart("zh"), new RegionPart("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2758L, 23L),
-            new ResourceFileEntry(b20.j1(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3937L, 23L),
+            new ResourceFileEntry(SetUtils.toSet(new LocalePart[]{new LanguagePart("zh"), new RegionPart("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2758L, 23L),
+            new ResourceFileEntry(SetUtils.toSet(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3937L, 23L),
             new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 4404L, 27L)}));
    }
 
@@ -697,7 +697,7 @@ public final class StringResources implements ResourceSource {
     * be reused across locales.
     */
    private final Object contentCountryResource() {
-      return new mma("string:content_country", b20.j1(new ResourceFileEntry[]{
+      return new StringResource("string:content_country", SetUtils.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(LocaleSetFactory.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3260L, 55L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 3418L, 47L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 4899L, 83L),
@@ -722,8 +722,8 @@ public final class StringResources implements ResourceSource {
             new ResourceFileEntry(LocaleSetFactory.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 4632L, 47L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 6981L, 63L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 5517L, 51L),
-            new ResourceFileEntry(b20.j1(new LocalePart[]{new LanguagePart("zh"), new RegionPart("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2706L, 51L),
-            new ResourceFileEntry(b20.j1(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3897L, 39L),
+            new ResourceFileEntry(SetUtils.toSet(new LocalePart[]{new LanguagePart("zh"), new RegionPart("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2706L, 51L),
+            new ResourceFileEntry(SetUtils.toSet(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3897L, 39L),
             new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 4360L, 43L)}));
    }
 
@@ -733,7 +733,7 @@ public final class StringResources implements ResourceSource {
     * crossfade_auto_description starts at 5366.
     */
    private final Object creditAppResource() {
-      return new mma("string:credit_app", b20.j1(new ResourceFileEntry[]{
+      return new StringResource("string:credit_app", SetUtils.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(LocaleSetFactory.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3622L, 718L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 3728L, 610L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 5353L, 782L),
@@ -757,8 +757,8 @@ public final class StringResources implements ResourceSource {
             new ResourceFileEntry(LocaleSetFactory.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 5129L, 602L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 7646L, 922L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 6074L, 686L),
-            new ResourceFileEntry(b20.j1(new LocalePart[]{new LanguagePart("zh"), new RegionPart("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2996L, 534L),
-            new ResourceFileEntry(b20.j1(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4306L, 466L),
+            new ResourceFileEntry(SetUtils.toSet(new LocalePart[]{new LanguagePart("zh"), new RegionPart("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2996L, 534L),
+            new ResourceFileEntry(SetUtils.toSet(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4306L, 466L),
             new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 4867L, 498L)}));
    }
 
@@ -767,7 +767,7 @@ public final class StringResources implements ResourceSource {
     * starts at 4844. In the zh-CN file 2934 + 38 = 2972, and create starts at 2973.
     */
    private final Object createdAtResource() {
-      return new mma("string:created_at", b20.j1(new ResourceFileEntry[]{
+      return new StringResource("string:created_at", SetUtils.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(LocaleSetFactory.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3532L, 58L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 3662L, 42L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 5263L, 58L),
@@ -790,8 +790,8 @@ public final class StringResources implements ResourceSource {
             new ResourceFileEntry(LocaleSetFactory.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 5059L, 42L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 7556L, 50L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 6004L, 46L),
-            new ResourceFileEntry(b20.j1(new LocalePart[]{new LanguagePart("zh"), new RegionPart("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2934L, 38L),
-            new ResourceFileEntry(b20.j1(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4240L, 42L),
+            new ResourceFileEntry(SetUtils.toSet(new LocalePart[]{new LanguagePart("zh"), new RegionPart("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2934L, 38L),
+            new ResourceFileEntry(SetUtils.toSet(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4240L, 42L),
             new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 4805L, 38L)}));
    }
 
@@ -800,7 +800,7 @@ public final class StringResources implements ResourceSource {
     * read two separate files. Editing one file does not update the other. Root: 326 + 34 = 360.
     */
    private final Object addedDateResource() {
-      return new mma("string:added_date", b20.j1(new ResourceFileEntry[]{
+      return new StringResource("string:added_date", SetUtils.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(LocaleSetFactory.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 524L, 54L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 354L, 50L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 442L, 58L),
@@ -824,8 +824,8 @@ public final class StringResources implements ResourceSource {
             new ResourceFileEntry(LocaleSetFactory.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 370L, 38L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 589L, 54L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 365L, 42L),
-            new ResourceFileEntry(b20.j1(new LocalePart[]{new LanguagePart("zh"), new RegionPart("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 309L, 38L),
-            new ResourceFileEntry(b20.j1(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 325L, 38L),
+            new ResourceFileEntry(SetUtils.toSet(new LocalePart[]{new LanguagePart("zh"), new RegionPart("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 309L, 38L),
+            new ResourceFileEntry(SetUtils.toSet(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 325L, 38L),
             new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 326L, 34L)}));
    }
 
@@ -834,7 +834,7 @@ public final class StringResources implements ResourceSource {
     * 699 + 35 = 734, right after ai_api_key ends at 698.
     */
    private final Object aiProviderResource() {
-      return new mma("string:ai_provider", b20.j1(new ResourceFileEntry[]{
+      return new StringResource("string:ai_provider", SetUtils.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(LocaleSetFactory.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 1067L, 107L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 887L, 39L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 855L, 35L),
@@ -853,8 +853,8 @@ public final class StringResources implements ResourceSource {
             new ResourceFileEntry(LocaleSetFactory.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 807L, 39L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 1134L, 51L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 870L, 43L),
-            new ResourceFileEntry(b20.j1(new LocalePart[]{new LanguagePart("zh"), new RegionPart("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 651L, 35L),
-            new ResourceFileEntry(b20.j1(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 750L, 43L),
+            new ResourceFileEntry(SetUtils.toSet(new LocalePart[]{new LanguagePart("zh"), new RegionPart("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 651L, 35L),
+            new ResourceFileEntry(SetUtils.toSet(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 750L, 43L),
             new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 699L, 35L)}));
    }
 
@@ -864,7 +864,7 @@ public final class StringResources implements ResourceSource {
     * at 1067.
     */
    private final Object aiApiKeyResource() {
-      return new mma("string:ai_api_key", b20.j1(new ResourceFileEntry[]{
+      return new StringResource("string:ai_api_key", SetUtils.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(LocaleSetFactory.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 960L, 106L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 828L, 58L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 816L, 38L),
@@ -883,7 +883,7 @@ public final class StringResources implements ResourceSource {
             new ResourceFileEntry(LocaleSetFactory.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 760L, 46L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 1087L, 46L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 827L, 42L),
-            new ResourceFileEntry(b20.j1(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 707L, 42L),
+            new ResourceFileEntry(SetUtils.toSet(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 707L, 42L),
             new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 660L, 38L)}));
    }
 
@@ -893,7 +893,7 @@ public final class StringResources implements ResourceSource {
     * combine_local_and_youtube_liked_songs_description at 4080.
     */
    private final Object codecResource() {
-      return new mma("string:codec", b20.j1(new ResourceFileEntry[]{
+      return new StringResource("string:codec", SetUtils.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(LocaleSetFactory.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3226L, 33L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 3344L, 25L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 4829L, 29L),
@@ -916,8 +916,8 @@ public final class StringResources implements ResourceSource {
             new ResourceFileEntry(LocaleSetFactory.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 4174L, 21L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 6451L, 29L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 5075L, 33L),
-            new ResourceFileEntry(b20.j1(new LocalePart[]{new LanguagePart("zh"), new RegionPart("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2660L, 21L),
-            new ResourceFileEntry(b20.j1(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3587L, 29L),
+            new ResourceFileEntry(SetUtils.toSet(new LocalePart[]{new LanguagePart("zh"), new RegionPart("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2660L, 21L),
+            new ResourceFileEntry(SetUtils.toSet(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3587L, 29L),
             new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 4058L, 21L)}));
    }
 
@@ -927,7 +927,7 @@ public final class StringResources implements ResourceSource {
     * 1308, so its end is 1341.
     */
    private final Object albumResource() {
-      return new mma("string:album", b20.j1(new ResourceFileEntry[]{
+      return new StringResource("string:album", SetUtils.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(LocaleSetFactory.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 1308L, 33L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 938L, 21L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 1412L, 29L),
@@ -952,8 +952,8 @@ public final class StringResources implements ResourceSource {
             new ResourceFileEntry(LocaleSetFactory.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 1024L, 21L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 1395L, 29L),
             new ResourceFileEntry(LocaleSetFactory.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 1091L, 21L),
-            new ResourceFileEntry(b20.j1(new LocalePart[]{new LanguagePart("zh"), new RegionPart("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 852L, 21L),
-            new ResourceFileEntry(b20.j1(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 959L, 21L),
+            new ResourceFileEntry(SetUtils.toSet(new LocalePart[]{new LanguagePart("zh"), new RegionPart("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 852L, 21L),
+            new ResourceFileEntry(SetUtils.toSet(new LocalePart[]{new LanguagePart("zh"), new RegionPart("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 959L, 21L),
             new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 900L, 21L)}));
    }
 }

@@ -97,7 +97,7 @@ public final class StringResources2 implements ResourceSource {
                 "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 20557L, 27L);
         // The key name is the only part of the result that does not come from the entries. It must
         // match the resource name used by whoever looks this string up.
-        return new mma("string:quality", SetUtilsKt.toSet(entries));
+        return new StringResource("string:quality", SetUtilsKt.toSet(entries));
     }
 
     /**
@@ -162,7 +162,7 @@ public final class StringResources2 implements ResourceSource {
         // shorter.
         entries[25] = new ResourceFileEntry(RootLocale.INSTANCE,
                 "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 20515L, 41L);
-        return new mma("string:quality_video", SetUtilsKt.toSet(entries));
+        return new StringResource("string:quality_video", SetUtilsKt.toSet(entries));
     }
 
     /**
@@ -226,7 +226,7 @@ public final class StringResources2 implements ResourceSource {
         // RootLocale last, at slot 26 of 27.
         entries[26] = new ResourceFileEntry(RootLocale.INSTANCE,
                 "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 20585L, 21L);
-        return new mma("string:queue", SetUtilsKt.toSet(entries));
+        return new StringResource("string:queue", SetUtilsKt.toSet(entries));
     }
 
     /**
@@ -290,7 +290,7 @@ public final class StringResources2 implements ResourceSource {
         // Slot 26 is RootLocale, matching the other full-list keys.
         entries[26] = new ResourceFileEntry(RootLocale.INSTANCE,
                 "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 20607L, 35L);
-        return new mma("string:quick_picks", SetUtilsKt.toSet(entries));
+        return new StringResource("string:quick_picks", SetUtilsKt.toSet(entries));
     }
 
     /**
@@ -339,7 +339,7 @@ public final class StringResources2 implements ResourceSource {
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18576L, 30L);
         entries[18] = new ResourceFileEntry(RootLocale.INSTANCE,
                 "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 19816L, 34L);
-        return new mma("string:processing", SetUtilsKt.toSet(entries));
+        return new StringResource("string:processing", SetUtilsKt.toSet(entries));
     }
 
     /**
@@ -386,7 +386,7 @@ public final class StringResources2 implements ResourceSource {
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15962L, 42L);
         entries[17] = new ResourceFileEntry(RootLocale.INSTANCE,
                 "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 17083L, 42L);
-        return new mma("string:no_mixes_found", SetUtilsKt.toSet(entries));
+        return new StringResource("string:no_mixes_found", SetUtilsKt.toSet(entries));
     }
 
     /**
@@ -441,7 +441,7 @@ public final class StringResources2 implements ResourceSource {
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19176L, 21L);
         entries[21] = new ResourceFileEntry(RootLocale.INSTANCE,
                 "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 20448L, 21L);
-        return new mma("string:proxy", SetUtilsKt.toSet(entries));
+        return new StringResource("string:proxy", SetUtilsKt.toSet(entries));
     }
 
     /**
@@ -494,7 +494,7 @@ public final class StringResources2 implements ResourceSource {
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18607L, 73L);
         entries[21] = new ResourceFileEntry(RootLocale.INSTANCE,
                 "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 19851L, 89L);
-        return new mma("string:proxy_description", SetUtilsKt.toSet(entries));
+        return new StringResource("string:proxy_description", SetUtilsKt.toSet(entries));
     }
 
     /**
@@ -553,7 +553,7 @@ public final class StringResources2 implements ResourceSource {
         // "ar" entry.
         entries[22] = new ResourceFileEntry(RootLocale.INSTANCE,
                 "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 20008L, 34L);
-        return new mma("string:proxy_host", SetUtilsKt.toSet(entries));
+        return new StringResource("string:proxy_host", SetUtilsKt.toSet(entries));
     }
 
     /**
@@ -606,7 +606,7 @@ public final class StringResources2 implements ResourceSource {
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18681L, 62L);
         entries[21] = new ResourceFileEntry(RootLocale.INSTANCE,
                 "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 19941L, 66L);
-        return new mma("string:proxy_host_message", SetUtilsKt.toSet(entries));
+        return new StringResource("string:proxy_host_message", SetUtilsKt.toSet(entries));
     }
 
     /**
@@ -671,7 +671,7 @@ public final class StringResources2 implements ResourceSource {
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 16477L, 35L);
         entries[26] = new ResourceFileEntry(RootLocale.INSTANCE,
                 "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 17688L, 35L);
-        return new mma("string:now_playing", SetUtilsKt.toSet(entries));
+        return new StringResource("string:now_playing", SetUtilsKt.toSet(entries));
     }
 
     /**
@@ -704,7 +704,7 @@ public final class StringResources2 implements ResourceSource {
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18779L, 82L);
         entries[10] = new ResourceFileEntry(RootLocale.INSTANCE,
                 "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 20043L, 90L);
-        return new mma("string:proxy_password_message", SetUtilsKt.toSet(entries));
+        return new StringResource("string:proxy_password_message", SetUtilsKt.toSet(entries));
     }
 
     /**
@@ -757,7 +757,7 @@ public final class StringResources2 implements ResourceSource {
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18976L, 34L);
         entries[21] = new ResourceFileEntry(RootLocale.INSTANCE,
                 "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 20244L, 34L);
-        return new mma("string:proxy_port", SetUtilsKt.toSet(entries));
+        return new StringResource("string:proxy_port", SetUtilsKt.toSet(entries));
     }
 
     /**
@@ -810,7 +810,7 @@ public final class StringResources2 implements ResourceSource {
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18913L, 62L);
         entries[21] = new ResourceFileEntry(RootLocale.INSTANCE,
                 "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 20177L, 66L);
-        return new mma("string:proxy_port_message", SetUtilsKt.toSet(entries));
+        return new StringResource("string:proxy_port_message", SetUtilsKt.toSet(entries));
     }
 
     /**
@@ -863,7 +863,7 @@ public final class StringResources2 implements ResourceSource {
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19011L, 34L);
         entries[21] = new ResourceFileEntry(RootLocale.INSTANCE,
                 "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 20279L, 34L);
-        return new mma("string:proxy_type", SetUtilsKt.toSet(entries));
+        return new StringResource("string:proxy_type", SetUtilsKt.toSet(entries));
     }
 
     /**
@@ -894,7 +894,7 @@ public final class StringResources2 implements ResourceSource {
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19133L, 42L);
         entries[10] = new ResourceFileEntry(RootLocale.INSTANCE,
                 "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 20405L, 42L);
-        return new mma("string:proxy_username", SetUtilsKt.toSet(entries));
+        return new StringResource("string:proxy_username", SetUtilsKt.toSet(entries));
     }
 
     /**
@@ -955,7 +955,7 @@ public final class StringResources2 implements ResourceSource {
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 16005L, 39L);
         entries[24] = new ResourceFileEntry(RootLocale.INSTANCE,
                 "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 17126L, 43L);
-        return new mma("string:no_notification", SetUtilsKt.toSet(entries));
+        return new StringResource("string:no_notification", SetUtilsKt.toSet(entries));
     }
 
     /**
@@ -986,7 +986,7 @@ public final class StringResources2 implements ResourceSource {
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19046L, 86L);
         entries[10] = new ResourceFileEntry(RootLocale.INSTANCE,
                 "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 20314L, 90L);
-        return new mma("string:proxy_username_message", SetUtilsKt.toSet(entries));
+        return new StringResource("string:proxy_username_message", SetUtilsKt.toSet(entries));
     }
 
     /**
@@ -1035,7 +1035,7 @@ public final class StringResources2 implements ResourceSource {
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19198L, 40L);
         entries[17] = new ResourceFileEntry(RootLocale.INSTANCE,
                 "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 20470L, 44L);
-        return new mma("string:published_at", SetUtilsKt.toSet(entries));
+        return new StringResource("string:published_at", SetUtilsKt.toSet(entries));
     }
 
     /**
@@ -1051,9 +1051,9 @@ public final class StringResources2 implements ResourceSource {
         switch (this.index) {
             case 0:
                 // This key has a single entry, for RootLocale only, and no language directory is
-                // listed for it. It goes through o35.V with one entry instead of the
+                // listed for it. It goes through CollectionsHelper.singletonSet with one entry instead of the
                 // array-and-toSet path used by the other keys.
-                return new mma("string:podcasts", o35.V(new ResourceFileEntry(RootLocale.INSTANCE,
+                return new StringResource("string:podcasts", CollectionsHelper.singletonSet(new ResourceFileEntry(RootLocale.INSTANCE,
                         "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 19395L, 28L)));
             // "string:poi_highlight" is built inline. It has 26 slots: the full list without "nl"
             // (23 language-only entries), both zh entries, and RootLocale.
@@ -1111,7 +1111,7 @@ public final class StringResources2 implements ResourceSource {
                         "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18200L, 37L);
                 entries[25] = new ResourceFileEntry(RootLocale.INSTANCE,
                         "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 19424L, 41L);
-                return new mma("string:poi_highlight", SetUtilsKt.toSet(entries));
+                return new StringResource("string:poi_highlight", SetUtilsKt.toSet(entries));
             }
             // "string:popular" is built inline and uses the full 27-slot locale list.
             case 2: {
@@ -1170,7 +1170,7 @@ public final class StringResources2 implements ResourceSource {
                         "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18238L, 23L);
                 entries[26] = new ResourceFileEntry(RootLocale.INSTANCE,
                         "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 19466L, 27L);
-                return new mma("string:popular", SetUtilsKt.toSet(entries));
+                return new StringResource("string:popular", SetUtilsKt.toSet(entries));
             }
             // "string:notification" is built inline with 25 slots: the full list without "fi" and
             // "nl", both zh entries, and RootLocale.
@@ -1226,7 +1226,7 @@ public final class StringResources2 implements ResourceSource {
                         "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 16406L, 28L);
                 entries[24] = new ResourceFileEntry(RootLocale.INSTANCE,
                         "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 17609L, 36L);
-                return new mma("string:notification", SetUtilsKt.toSet(entries));
+                return new StringResource("string:notification", SetUtilsKt.toSet(entries));
             }
             // "string:prefer_320kbps_stream" is built inline with 17 slots: 15 language-only
             // entries (bg, de, es, fr, hi, id, it, ja, pl, pt, ru, th, tr, uk, vi), zh-TW and
@@ -1267,7 +1267,7 @@ public final class StringResources2 implements ResourceSource {
                         "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18436L, 85L);
                 entries[16] = new ResourceFileEntry(RootLocale.INSTANCE,
                         "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 19700L, 57L);
-                return new mma("string:prefer_320kbps_stream", SetUtilsKt.toSet(entries));
+                return new StringResource("string:prefer_320kbps_stream", SetUtilsKt.toSet(entries));
             }
             // "string:prefer_320kbps_stream_description" has 15 slots. Its language list is that
             // of case 4 without "ja" and "pl", so the two related keys do not cover the same
@@ -1306,7 +1306,7 @@ public final class StringResources2 implements ResourceSource {
                         "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18262L, 173L);
                 entries[14] = new ResourceFileEntry(RootLocale.INSTANCE,
                         "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 19494L, 205L);
-                return new mma("string:prefer_320kbps_stream_description", SetUtilsKt.toSet(entries));
+                return new StringResource("string:prefer_320kbps_stream_description", SetUtilsKt.toSet(entries));
             }
             // "string:preparing" is built inline and uses the full 27-slot locale list.
             case 6: {
@@ -1365,7 +1365,7 @@ public final class StringResources2 implements ResourceSource {
                         "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18522L, 29L);
                 entries[26] = new ResourceFileEntry(RootLocale.INSTANCE,
                         "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 19758L, 29L);
-                return new mma("string:preparing", SetUtilsKt.toSet(entries));
+                return new StringResource("string:preparing", SetUtilsKt.toSet(entries));
             }
             // "string:preview" is built inline and uses the full 27-slot locale list.
             case 7: {
@@ -1424,7 +1424,7 @@ public final class StringResources2 implements ResourceSource {
                         "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18552L, 23L);
                 entries[26] = new ResourceFileEntry(RootLocale.INSTANCE,
                         "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 19788L, 27L);
-                return new mma("string:preview", SetUtilsKt.toSet(entries));
+                return new StringResource("string:preview", SetUtilsKt.toSet(entries));
             }
             // Indices 8 to 13 and 16 to 28 return exactly what the named helper builds. The
             // helpers add no logic beyond filling their table, so moving a table inline or out
@@ -1444,7 +1444,7 @@ public final class StringResources2 implements ResourceSource {
             case 14:
                 // Like index 0, this key has only a RootLocale entry and no language-specific
                 // file, so it is built without an entries array.
-                return new mma("string:notification_channel_name", o35.V(new ResourceFileEntry(RootLocale.INSTANCE,
+                return new StringResource("string:notification_channel_name", CollectionsHelper.singletonSet(new ResourceFileEntry(RootLocale.INSTANCE,
                         "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 17531L, 77L)));
             // "string:proxy_password" is built inline. It uses the 11-slot list shared with
             // indices 16, 20 and 22, even though the neighbouring proxy_* keys use the 22-slot
@@ -1473,7 +1473,7 @@ public final class StringResources2 implements ResourceSource {
                         "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18862L, 50L);
                 entries[10] = new ResourceFileEntry(RootLocale.INSTANCE,
                         "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 20134L, 42L);
-                return new mma("string:proxy_password", SetUtilsKt.toSet(entries));
+                return new StringResource("string:proxy_password", SetUtilsKt.toSet(entries));
             }
             // Index 16 is the message that goes with index 15, and it uses the same 11-slot locale
             // list.
@@ -1544,7 +1544,7 @@ public final class StringResources2 implements ResourceSource {
                 // carries a root-directory entry.
                 entries[13] = new ResourceFileEntry(RootLocale.INSTANCE,
                         "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 20643L, 28L);
-                return new mma("string:quit_app", SetUtilsKt.toSet(entries));
+                return new StringResource("string:quit_app", SetUtilsKt.toSet(entries));
             }
         }
     }

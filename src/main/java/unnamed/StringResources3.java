@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds one string key per index value and builds, on each call to getResource, an mma for that
+ * Holds one string key per index value and builds, on each call to getResource, an StringResource for that
  * key together with the set of per-locale file entries it can be read from. Every set ends with a
  * RootLocale entry under the plain values directory. The locales differ from key to key, so no two
  * getters can be assumed to share a locale list.
@@ -104,7 +104,7 @@ public final class StringResources3 implements ResourceSource {
        entries[26] = entry27;
        // The key string is the literal "string:" followed by the resource name. The name here is
        // long and must be copied exactly, since a one-character difference makes a different key.
-       return new mma("string:upload_your_listening_history_to_youtube_music_server_it_will_make_yt_music_recommendation_system_better_working_only_if_logged_in", SetUtils.of(entries));
+       return new StringResource("string:upload_your_listening_history_to_youtube_music_server_it_will_make_yt_music_recommendation_system_better_working_only_if_logged_in", SetUtils.of(entries));
    }
 
    /**
@@ -146,7 +146,7 @@ public final class StringResources3 implements ResourceSource {
        entries[12] = entry13;
        entries[13] = entry14;
        // Same "string:" prefix convention as every other key in this class.
-       return new mma("string:upvote", SetUtils.of(entries));
+       return new StringResource("string:upvote", SetUtils.of(entries));
    }
 
    /**
@@ -207,7 +207,7 @@ public final class StringResources3 implements ResourceSource {
        entries[21] = entry22;
        // Paired by name with use_ai_translation_description, which lists exactly the same 22
        // locales.
-       return new mma("string:use_ai_translation", SetUtils.of(entries));
+       return new StringResource("string:use_ai_translation", SetUtils.of(entries));
    }
 
    /**
@@ -268,7 +268,7 @@ public final class StringResources3 implements ResourceSource {
        entries[21] = entry22;
        // Key name ends in _description; the base key without the suffix is built by
        // getUseAiTranslation.
-       return new mma("string:use_ai_translation_description", SetUtils.of(entries));
+       return new StringResource("string:use_ai_translation_description", SetUtils.of(entries));
    }
 
    /**
@@ -337,7 +337,7 @@ public final class StringResources3 implements ResourceSource {
        entries[26] = entry27;
        // Key is "string:version", not "string:version_format". Mixing up the two names swaps which
        // text each case returns.
-       return new mma("string:version", SetUtils.of(entries));
+       return new StringResource("string:version", SetUtils.of(entries));
    }
 
    /**
@@ -405,7 +405,7 @@ public final class StringResources3 implements ResourceSource {
        entries[26] = entry27;
        // The trailing s in the key name is what separates this key from case 7's
        // "string:your_playlist".
-       return new mma("string:your_playlists", SetUtils.of(entries));
+       return new StringResource("string:your_playlists", SetUtils.of(entries));
    }
 
    /**
@@ -416,7 +416,7 @@ public final class StringResources3 implements ResourceSource {
     * zh-CN. Reached from getResource case 10.
     */
    private final Object getYourSpDcParam() {
-       return new mma("string:your_sp_dc_param_of_spotify_cookie", SetUtils.of(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSetFactory.of("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 27554L, 106L), new ResourceFileEntry(LocaleSetFactory.of("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 31891L, 90L), new ResourceFileEntry(LocaleSetFactory.of("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 32930L, 102L), new ResourceFileEntry(LocaleSetFactory.of("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 33843L, 110L), new ResourceFileEntry(LocaleSetFactory.of("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 34831L, 98L), new ResourceFileEntry(LocaleSetFactory.of("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 45048L, 166L), new ResourceFileEntry(LocaleSetFactory.of("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 31692L, 90L), new ResourceFileEntry(LocaleSetFactory.of("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 32573L, 98L), new ResourceFileEntry(LocaleSetFactory.of("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 32159L, 86L), new ResourceFileEntry(LocaleSetFactory.of("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 30143L, 90L), new ResourceFileEntry(LocaleSetFactory.of("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 29816L, 102L), new ResourceFileEntry(LocaleSetFactory.of("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 31233L, 98L), new ResourceFileEntry(LocaleSetFactory.of("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 46188L, 106L), new ResourceFileEntry(LocaleSetFactory.of("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 56400L, 142L), new ResourceFileEntry(LocaleSetFactory.of("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 30358L, 94L), new ResourceFileEntry(LocaleSetFactory.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 45568L, 106L), new ResourceFileEntry(LocaleSetFactory.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 37362L, 98L), new ResourceFileEntry(SetUtils.of(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 27865L, 94L), new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 29576L, 90L)}));
+       return new StringResource("string:your_sp_dc_param_of_spotify_cookie", SetUtils.of(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSetFactory.of("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 27554L, 106L), new ResourceFileEntry(LocaleSetFactory.of("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 31891L, 90L), new ResourceFileEntry(LocaleSetFactory.of("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 32930L, 102L), new ResourceFileEntry(LocaleSetFactory.of("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 33843L, 110L), new ResourceFileEntry(LocaleSetFactory.of("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 34831L, 98L), new ResourceFileEntry(LocaleSetFactory.of("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 45048L, 166L), new ResourceFileEntry(LocaleSetFactory.of("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 31692L, 90L), new ResourceFileEntry(LocaleSetFactory.of("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 32573L, 98L), new ResourceFileEntry(LocaleSetFactory.of("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 32159L, 86L), new ResourceFileEntry(LocaleSetFactory.of("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 30143L, 90L), new ResourceFileEntry(LocaleSetFactory.of("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 29816L, 102L), new ResourceFileEntry(LocaleSetFactory.of("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 31233L, 98L), new ResourceFileEntry(LocaleSetFactory.of("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 46188L, 106L), new ResourceFileEntry(LocaleSetFactory.of("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 56400L, 142L), new ResourceFileEntry(LocaleSetFactory.of("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 30358L, 94L), new ResourceFileEntry(LocaleSetFactory.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 45568L, 106L), new ResourceFileEntry(LocaleSetFactory.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 37362L, 98L), new ResourceFileEntry(SetUtils.of(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 27865L, 94L), new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 29576L, 90L)}));
    }
 
    /**
@@ -456,7 +456,7 @@ public final class StringResources3 implements ResourceSource {
        entries[12] = entry13;
        entries[13] = entry14;
        // Sibling keys your_top_artists and your_top_tracks are built by the next two getters.
-       return new mma("string:your_top_albums", SetUtils.of(entries));
+       return new StringResource("string:your_top_albums", SetUtils.of(entries));
    }
 
    /**
@@ -494,7 +494,7 @@ public final class StringResources3 implements ResourceSource {
        entries[11] = entry12;
        entries[12] = entry13;
        entries[13] = entry14;
-       return new mma("string:your_top_artists", SetUtils.of(entries));
+       return new StringResource("string:your_top_artists", SetUtils.of(entries));
    }
 
    /**
@@ -533,7 +533,7 @@ public final class StringResources3 implements ResourceSource {
        entries[11] = entry12;
        entries[12] = entry13;
        entries[13] = entry14;
-       return new mma("string:your_top_tracks", SetUtils.of(entries));
+       return new StringResource("string:your_top_tracks", SetUtils.of(entries));
    }
 
    /**
@@ -585,7 +585,7 @@ public final class StringResources3 implements ResourceSource {
        entries[17] = entry18;
        entries[18] = entry19;
        // Key for the cookie prompt. The Spotify counterpart is getYourSpDcParam.
-       return new mma("string:your_youtube_cookie", SetUtils.of(entries));
+       return new StringResource("string:your_youtube_cookie", SetUtils.of(entries));
    }
 
    /**
@@ -652,7 +652,7 @@ public final class StringResources3 implements ResourceSource {
        entries[25] = entry26;
        entries[26] = entry27;
        // Distinct from your_playlists (case 8) and your_playlist (case 7); all three keys coexist.
-       return new mma("string:your_youtube_playlists", SetUtils.of(entries));
+       return new StringResource("string:your_youtube_playlists", SetUtils.of(entries));
    }
 
    /**
@@ -712,7 +712,7 @@ public final class StringResources3 implements ResourceSource {
        entries[22] = entry23;
        // Key "string:updating"; the similarly named "string:updated_to_youtube_playlist" is built
        // inline in case 5.
-       return new mma("string:updating", SetUtils.of(entries));
+       return new StringResource("string:updating", SetUtils.of(entries));
    }
 
    /**
@@ -776,7 +776,7 @@ public final class StringResources3 implements ResourceSource {
        entries[24] = entry25;
        entries[25] = entry26;
        // Key for the account label; the other youtube_* keys follow in the getters below.
-       return new mma("string:youtube_account", SetUtils.of(entries));
+       return new StringResource("string:youtube_account", SetUtils.of(entries));
    }
 
    /**
@@ -819,7 +819,7 @@ public final class StringResources3 implements ResourceSource {
        entries[13] = entry14;
        entries[14] = entry15;
        // Only zh-TW is covered among the region variants for this key.
-       return new mma("string:youtube_liked_music", SetUtils.of(entries));
+       return new StringResource("string:youtube_liked_music", SetUtils.of(entries));
    }
 
    /**
@@ -870,7 +870,7 @@ public final class StringResources3 implements ResourceSource {
        entries[17] = entry18;
        entries[18] = entry19;
        // The _message variant of this key is built by the next getter with the same 19 locales.
-       return new mma("string:youtube_subtitle_language", SetUtils.of(entries));
+       return new StringResource("string:youtube_subtitle_language", SetUtils.of(entries));
    }
 
    /**
@@ -920,7 +920,7 @@ public final class StringResources3 implements ResourceSource {
        entries[17] = entry18;
        entries[18] = entry19;
        // Key name ends in _message; keep it paired with "string:youtube_subtitle_language".
-       return new mma("string:youtube_subtitle_language_message", SetUtils.of(entries));
+       return new StringResource("string:youtube_subtitle_language_message", SetUtils.of(entries));
    }
 
    /**
@@ -984,7 +984,7 @@ public final class StringResources3 implements ResourceSource {
        entries[24] = entry25;
        // Key for the transcript label; the case order in getResource puts it at 22, just before
        // version_format.
-       return new mma("string:youtube_transcript", SetUtils.of(entries));
+       return new StringResource("string:youtube_transcript", SetUtils.of(entries));
    }
 
    /**
@@ -1049,12 +1049,12 @@ public final class StringResources3 implements ResourceSource {
        entries[25] = entry26;
        entries[26] = entry27;
        // Key "string:youtube_url"; case 24 is its only caller in the class.
-       return new mma("string:youtube_url", SetUtils.of(entries));
+       return new StringResource("string:youtube_url", SetUtils.of(entries));
    }
 
    /**
     * Declared to return Object, so callers get no compile-time type for the result. Every branch
-    * returns an mma built from a key and a set of entries.
+    * returns an StringResource built from a key and a set of entries.
     */
    @Override
    public Object run() {
@@ -1095,7 +1095,7 @@ public final class StringResources3 implements ResourceSource {
                entries[11] = entry12;
                // The _description counterpart of this key is case 2, which has fewer locales than
                // this one.
-               return new mma("string:your_320kbps_url", SetUtils.of(entries));
+               return new StringResource("string:your_320kbps_url", SetUtils.of(entries));
            // Case 1 builds user_interface inline for 22 single codes plus zh-CN, zh-TW and root.
            // The local names continue from entry13 so they do not clash with case 0's names in the
            // shared switch scope.
@@ -1155,7 +1155,7 @@ public final class StringResources3 implements ResourceSource {
                entries2[23] = entry36;
                entries2[24] = entry37;
                // Returned directly; execution does not reach case 2.
-               return new mma("string:user_interface", SetUtils.of(entries2));
+               return new StringResource("string:user_interface", SetUtils.of(entries2));
            // Case 2 builds your_320kbps_url_description, the smallest set in this switch apart
            // from case 23.
            case 2:
@@ -1182,7 +1182,7 @@ public final class StringResources3 implements ResourceSource {
                entries3[7] = entry45;
                entries3[8] = entry46;
                // Base key your_320kbps_url is case 0.
-               return new mma("string:your_320kbps_url_description", SetUtils.of(entries3));
+               return new StringResource("string:your_320kbps_url_description", SetUtils.of(entries3));
            // Case 3 builds your_discord_token for 15 single codes plus zh-TW and root.
            case 3:
                // 17 slots: de, es, fa, fr, id, it, ja, ko, pl, pt, ru, th, tr, uk, vi (15) + zh-TW
@@ -1224,7 +1224,7 @@ public final class StringResources3 implements ResourceSource {
                entries4[15] = entry62;
                entries4[16] = entry63;
                // Returned directly, like every case.
-               return new mma("string:your_discord_token", SetUtils.of(entries4));
+               return new StringResource("string:your_discord_token", SetUtils.of(entries4));
            // Case 4 builds your_library for 16 single codes plus zh-TW and root.
            case 4:
                // 18 slots: ca, de, es, fr, hi, id, it, ja, ko, pl, pt, ru, th, tr, uk, vi (16) +
@@ -1269,7 +1269,7 @@ public final class StringResources3 implements ResourceSource {
                entries5[17] = entry81;
                // Case 4's last local is entry81; case 5 continues at entry82 to keep names unique
                // within the switch.
-               return new mma("string:your_library", SetUtils.of(entries5));
+               return new StringResource("string:your_library", SetUtils.of(entries5));
            // Case 5 builds updated_to_youtube_playlist with the same 23 locales as getUpdating.
            case 5:
                // 23 slots: 20 single codes (ar through vi, without fi, in, iw or nl) + zh-CN +
@@ -1323,7 +1323,7 @@ public final class StringResources3 implements ResourceSource {
                entries6[21] = entry103;
                entries6[22] = entry104;
                // Not to be confused with "string:updating" from case 17.
-               return new mma("string:updated_to_youtube_playlist", SetUtils.of(entries6));
+               return new StringResource("string:updated_to_youtube_playlist", SetUtils.of(entries6));
            // Case 6 builds your_music_is_always_up_to_date for 23 single codes plus zh-CN, zh-TW
            // and root, the same locale list as getYoutubeAccount.
            case 6:
@@ -1383,7 +1383,7 @@ public final class StringResources3 implements ResourceSource {
                entries7[24] = entry129;
                entries7[25] = entry130;
                // Returned directly.
-               return new mma("string:your_music_is_always_up_to_date", SetUtils.of(entries7));
+               return new StringResource("string:your_music_is_always_up_to_date", SetUtils.of(entries7));
            // Case 7 builds your_playlist, the singular key. The plural your_playlists is case 8
            // and is built by getYourPlaylists.
            case 7:
@@ -1445,7 +1445,7 @@ public final class StringResources3 implements ResourceSource {
                entries8[25] = entry156;
                entries8[26] = entry157;
                // Singular key name; case 8 returns the plural.
-               return new mma("string:your_playlist", SetUtils.of(entries8));
+               return new StringResource("string:your_playlist", SetUtils.of(entries8));
            // Case 8 delegates instead of building inline. From here on, the cases mostly call
            // private getters.
            case 8:
@@ -1485,7 +1485,7 @@ public final class StringResources3 implements ResourceSource {
                entries9[12] = entry170;
                entries9[13] = entry171;
                // Last inline multi-entry case before the run of delegating cases.
-               return new mma("string:your_recently_played", SetUtils.of(entries9));
+               return new StringResource("string:your_recently_played", SetUtils.of(entries9));
            // Cases 10 through 22 each delegate to one private getter; the mapping from number to
            // key lives only in this switch.
            case 10:
@@ -1521,7 +1521,7 @@ public final class StringResources3 implements ResourceSource {
            // array because there is only one element.
            case 23:
                // The key is version_format; plain version is case 12, built by getVersion.
-               return new mma("string:version_format", CollectionsHelper.singleton(new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 28025L, 30L)));
+               return new StringResource("string:version_format", CollectionsHelper.singleton(new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 28025L, 30L)));
            // Cases 24 to 28 delegate again, covering youtube_url, the upload-history message,
            // upvote and the two use_ai_translation keys.
            case 24:
@@ -1581,7 +1581,7 @@ public final class StringResources3 implements ResourceSource {
                entries10[17] = entry189;
                entries10[18] = entry190;
                // Key for the default branch; no numbered case returns use_anonymous.
-               return new mma("string:use_anonymous", SetUtils.of(entries10));
+               return new StringResource("string:use_anonymous", SetUtils.of(entries10));
        }
    }
 }

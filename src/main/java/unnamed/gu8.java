@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name of LocaleQualifier, used as an array element type by some tables. */
-public interface gu8 {
-}
