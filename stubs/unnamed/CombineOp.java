@@ -2,7 +2,9 @@
 // into the accumulated one, each element drops the entry with its key and goes in newest.
 package unnamed;
 
-public final class CombineOp implements uu3 {
+import kotlin.jvm.functions.Function2;
+
+public final class CombineOp implements Function2 {
     /** The lambda's case number at its call site (13); the class has one job. */
     public final int id;
 

@@ -2,10 +2,12 @@
 // of Elements, folded with the operation first and the initial value second.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface Context {
     Element get(Key key);
 
-    Object fold(uu3 operation, Object initial);
+    Object fold(Function2 operation, Object initial);
 
     Context minusKey(Key key);
 

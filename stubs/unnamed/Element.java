@@ -2,6 +2,8 @@
 // Context holding only itself.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface Element extends Context {
     Key getKey();
 
@@ -11,7 +13,7 @@ public interface Element extends Context {
     }
 
     @Override
-    default Object fold(uu3 operation, Object initial) {
+    default Object fold(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 

@@ -41,7 +41,7 @@ public class EmptyContext implements CoroutineContext, Context {
     }
 
     @Override
-    public Object fold(uu3 operation, Object initial) {
+    public Object fold(Function2 operation, Object initial) {
         return initial;
     }
 

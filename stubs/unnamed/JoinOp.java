@@ -2,7 +2,9 @@
 // with ", ".
 package unnamed;
 
-public final class JoinOp implements uu3 {
+import kotlin.jvm.functions.Function2;
+
+public final class JoinOp implements Function2 {
     /** The lambda's case number at its call site (4); the class has one job. */
     public final int id;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is an immutable chain of context elements. The element is the newest entry; parent holds
@@ -104,7 +105,7 @@ public final class ContextChain implements Context, Serializable {
     }
 
     @Override
-    public final Object fold(uu3 operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         // The parent is folded before the element, so the operation visits elements from oldest to
         // newest.
         return operation.invoke(this.parent.fold(operation, initial), this.element);

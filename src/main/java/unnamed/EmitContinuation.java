@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class EmitContinuation extends BaseContinuation {
-    public final ef flow;
+    public final FlowCollector flow;
     public Object result;
     public int label;
 
-    public EmitContinuation(ef flow, ft1 cont) {
+    public EmitContinuation(FlowCollector flow, Continuation cont) {
         super(cont);
         this.flow = flow;
     }

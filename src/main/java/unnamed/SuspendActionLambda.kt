@@ -1,13 +1,15 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 // Suspend blocks started by Media3ServiceHandlerImpl; resumeIndex selects which block runs.
 class SuspendActionLambda(
     val resumeIndex: Int,
-    completion: ft1<*>?, val owner: Media3ServiceHandlerImpl
+    completion: Continuation<*>?, val owner: Media3ServiceHandlerImpl
 ) : wra(
     2,
     completion
-), uu3<qv1, ft1<*>, Any?> {
+), Function2<qv1, Continuation<*>, Any?> {
     /**
      * Resume point of the block: 0 on first entry, 1 once it has suspended. Any other value lands
      * in the else branches, which report through xp1.g and return null.
@@ -18,7 +20,7 @@ class SuspendActionLambda(
      * Returns a fresh copy with label 0, bound to the same owner and the completion ft; o is not
      * used. Indexes above 20 map to 20, so they run the same block as 20.
      */
-    override fun create(o: Any?, ft: ft1<*>): ft1<*> {
+    override fun create(o: Any?, ft: Continuation<*>): Continuation<*> {
         return when (resumeIndex) {
             0 -> SuspendActionLambda(0,ft,owner )
             1 -> SuspendActionLambda(1,ft,owner )
@@ -49,7 +51,7 @@ class SuspendActionLambda(
      * Each call runs a new copy from create, so invoke never advances this instance's label and
      * every call starts the block from label 0.
      */
-    override fun invoke(o: qv1, o1: ft1<*>): Any? {
+    override fun invoke(o: qv1, o1: Continuation<*>): Any? {
         val rv = rv1.COROUTINE_SUSPENDED
         val a = sob.a
         return when (resumeIndex){

@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 public class LibraryPiecesTest {
@@ -73,7 +74,7 @@ public class LibraryPiecesTest {
         assertSame(a, ab.get(keyA));
         assertSame(b, ab.get(keyB));
         assertNull(ab.get(new Key() { }));
-        uu3 join = (acc, element) -> acc + "<" + element;
+        Function2 join = (acc, element) -> acc + "<" + element;
         assertEquals("<a<b", ab.fold(join, ""));
         assertEquals("[a, b]", ab.toString());
         assertEquals(ab, b.plus(a));
