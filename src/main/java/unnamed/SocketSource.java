@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * This class reads from the socket's input stream into sink segments. Each blocking call runs
  * under the socket timeout.
  */
-public final class SocketSource implements qaa {
+public final class SocketSource implements Source {
     public final SocketHolder socketHolder;
     public final InputStream input;
     public final SocketTimeout timeout;
@@ -84,7 +84,7 @@ public final class SocketSource implements qaa {
     }
 
     @Override
-    public final s4b i() {
+    public final Timeout timeout() {
         return this.timeout;
     }
 
@@ -94,7 +94,7 @@ public final class SocketSource implements qaa {
     }
 
     @Override
-    public final long v1(long byteCount, dn0 sink) {
+    public final long read(long byteCount, Buffer sink) {
         try {
             sink.getClass();
             // A zero count returns 0 without touching the stream.
@@ -108,17 +108,17 @@ public final class SocketSource implements qaa {
             }
             SocketTimeout timeout = this.timeout;
             timeout.throwIfReached();
-            rn9 segment = sink.c0(1);
-            // A read never exceeds the free space in the 8192-byte tail segment. With c at 8000
+            Segment segment = sink.writableSegment(1);
+            // A read never exceeds the free space in the 8192-byte tail segment. With limit at 8000
             // and a request of 1000 bytes, at most 192 bytes are read.
-            long availableBytes = Math.min(byteCount, 8192 - segment.c);
+            long availableBytes = Math.min(byteCount, Segment.SIZE - segment.limit);
             int read;
             try {
                 int bytesToRead = (int) availableBytes;
                 timeout.enter();
                 boolean throwOnTimeout = false;
                 try {
-                    read = this.input.read(segment.a, segment.c, bytesToRead);
+                    read = this.input.read(segment.data, segment.limit, bytesToRead);
                     throwOnTimeout = true;
                 } catch (IOException e) {
                     throw timeout.exit() ? timeout.newTimeoutException(e) : e;
@@ -138,17 +138,17 @@ public final class SocketSource implements qaa {
             if (read == -1) {
                 // At end of stream, a tail segment that received no bytes is taken off the sink
                 // and recycled.
-                if (segment.b == segment.c) {
-                    sink.q = segment.a();
-                    ho9.a(segment);
+                if (segment.pos == segment.limit) {
+                    sink.head = segment.pop();
+                    SegmentPool.recycle(segment);
                 }
                 return -1L;
             }
             // The segment limit and the sink size both grow by exactly the number of bytes read.
-            segment.c += read;
-            long size = sink.r;
+            segment.limit += read;
+            long size = sink.size;
             long readBytes = read;
-            sink.r = size + readBytes;
+            sink.size = size + readBytes;
             return readBytes;
         } catch (Throwable t) {
             throw sneakyThrow(t);

@@ -22,19 +22,19 @@ public class SocketSourceTest {
             out.write("hello".getBytes("US-ASCII"));
             out.flush();
             SocketSource source = new SocketSource(new SocketHolder(client));
-            dn0 sink = new dn0();
-            assertEquals(5L, source.v1(100L, sink));
-            assertEquals(5L, sink.r);
-            assertEquals("hello", new String(sink.q.a, sink.q.b, sink.q.c, "US-ASCII"));
+            Buffer sink = new Buffer();
+            assertEquals(5L, source.read(100L, sink));
+            assertEquals(5L, sink.size);
+            assertEquals("hello", new String(sink.head.data, sink.head.pos, sink.head.limit, "US-ASCII"));
             try {
-                source.v1(-1L, sink);
+                source.read(-1L, sink);
                 fail();
             } catch (IllegalArgumentException e) {
                 assertEquals("byteCount < 0: -1", e.getMessage());
             }
-            source.i().timeoutMillis = 100;
+            source.timeout().timeoutMillis = 100;
             try {
-                source.v1(100L, sink);
+                source.read(100L, sink);
                 fail();
             } catch (Exception e) {
                 assertTrue(e instanceof InterruptedIOException);
