@@ -94,7 +94,7 @@ public final class ComposableItemContent implements QuadFunction {
                         p2 = new InvokeCallback(4, onPlaylistChange);
                         composer.updateRememberedValue(p2);
                     }
-                    final UiModifier rowModifier = androidx.compose.foundation.layout.b.f(
+                    final UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                         ListCollector.clickable(paddedModifier, false, null, (ResourceSource) p2, 15),
                         1.0F
                     );
@@ -127,7 +127,7 @@ public final class ComposableItemContent implements QuadFunction {
                     RadioButtons.radioButton(booleanValue, (ResourceSource) p3, null, false, null, composer, 0);
                     Spacers.spacer(
                         composer,
-                        androidx.compose.foundation.layout.b.s(defaultModifier, 8.0F)
+                        androidx.compose.foundation.layout.SizeKt.width(defaultModifier, 8.0F)
                     );
                     String label = (String) item.second;
                     TextStyleSpec textStyle = ResultUtil.typography(composer).bodyStyle;
@@ -204,7 +204,7 @@ public final class ComposableItemContent implements QuadFunction {
                         p5 = new InvokeCallback(6, onPlaylistChange2);
                         composer2.updateRememberedValue(p5);
                     }
-                    final UiModifier rowModifier2 = androidx.compose.foundation.layout.b.f(
+                    final UiModifier rowModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                         ListCollector.clickable(paddedModifier2, false, null, (ResourceSource) p5, 15),
                         1.0F
                     );
@@ -235,7 +235,7 @@ public final class ComposableItemContent implements QuadFunction {
                     Checkboxes.checkbox(booleanValue2, (ValueCallback) p6, null, false, null, composer2, 0, 60);
                     Spacers.spacer(
                         composer2,
-                        androidx.compose.foundation.layout.b.s(defaultModifier, 8.0F)
+                        androidx.compose.foundation.layout.SizeKt.width(defaultModifier, 8.0F)
                     );
                     // Unlike variant 0, the label gets no modifier here.
                     Texts.text(
