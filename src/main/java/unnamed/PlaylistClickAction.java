@@ -40,7 +40,7 @@ public final class PlaylistClickAction implements ResourceSource {
                 // The liked-tracks playlist plays from library state through the playback sink.
                 // Any other playlist goes through the repository.
                 if (playlist.equals(liked)) {
-                    List likedTracks = (List) ((LibraryState) this.libraryState.getValue()).likedTracks.data;
+                    List likedTracks = ((LibraryState) this.libraryState.getValue()).likedTracks.data;
                     // Liked tracks are held as pairs whose second element is the track. A null or
                     // empty list plays nothing.
                     if (likedTracks != null && !likedTracks.isEmpty()) {
@@ -74,7 +74,7 @@ public final class PlaylistClickAction implements ResourceSource {
                 Integer startIndex = 0;
                 PlaybackMode mode = PlaybackMode.RADIO;
                 if (playlist.equals(liked)) {
-                    Collection likedTracks = (List) ((LibraryState) this.libraryState.getValue()).likedTracks.data;
+                    Collection likedTracks = ((LibraryState) this.libraryState.getValue()).likedTracks.data;
                     if (likedTracks != null && !likedTracks.isEmpty()) {
                         // Only the shuffled list decides the first track and the queue order. Each
                         // click can start on a different track.

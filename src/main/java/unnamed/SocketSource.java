@@ -16,7 +16,7 @@ public final class SocketSource implements Source {
 
     public SocketSource(SocketHolder socketHolder) throws IOException {
         this.socketHolder = socketHolder;
-        Socket socket = (Socket) socketHolder.socket;
+        Socket socket = socketHolder.socket;
         this.input = socket.getInputStream();
         this.timeout = new SocketTimeout(socket);
     }
@@ -24,15 +24,13 @@ public final class SocketSource implements Source {
     @Override
     public final void close() {
         try {
-            SocketHolder socketHolder = this.socketHolder;
-            SocketTimeout timeout = this.timeout;
             timeout.enter();
             boolean throwOnTimeout = false;
             try {
                 // Bit 2 records that the input side is shut down. A combined state of 3 means the
                 // other side was already shut down as well.
-                AtomicInteger state = (AtomicInteger) socketHolder.state;
-                Socket socket = (Socket) socketHolder.socket;
+                AtomicInteger state = socketHolder.state;
+                Socket socket = socketHolder.socket;
                 state.getClass();
                 int newState;
                 while (true) {
@@ -106,7 +104,6 @@ public final class SocketSource implements Source {
                 Errors.report(Strings.concat(byteCount, "byteCount < 0: "));
                 return 0L;
             }
-            SocketTimeout timeout = this.timeout;
             timeout.throwIfReached();
             Segment segment = sink.writableSegment(1);
             // A read never exceeds the free space in the 8192-byte tail segment. With limit at 8000
@@ -146,10 +143,8 @@ public final class SocketSource implements Source {
             }
             // The segment limit and the sink size both grow by exactly the number of bytes read.
             segment.limit += read;
-            long size = sink.size;
-            long readBytes = read;
-            sink.size = size + readBytes;
-            return readBytes;
+            sink.size += read;
+            return read;
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
