@@ -28,8 +28,7 @@ public final class BasicFormatStructure implements Structure {
         }
         Format format = ((BasicFormatStructure) other).format;
         Format format2 = this.format;
-        boolean result = format2.equals(format);
-        return result;
+        return format2.equals(format);
     }
 
     @Override

@@ -17,7 +17,6 @@ public final class ConditionalValue extends CollectionsHelper {
      */
     @Override
     public final CollectionsHelper require(UnaryFunction filter, String str) {
-        Object value = this.value;
         if ((Boolean) filter.invoke(value)) {
             return this;
         }

@@ -134,8 +134,7 @@ public final class ContextChain implements Context, Serializable {
     public final String toString() {
         StringBuilder sb = new StringBuilder("[");
         String s = (String)fold(new JoinOp(4), "");
-        String result = Joiner.joinTo(sb, s, ']');
-        return result;
+        return Joiner.joinTo(sb, s, ']');
     }
 
     @Override

@@ -48,7 +48,6 @@ public final class Cookie {
 
     @Override
     public final String toString() {
-        String domain = this.domain;
         return "Content(domain=" + domain + ", name=" + this.name + ", value=" + this.value + ", isSecure=" + this.isSecure + ", expiresUtc=" + this.expiresUtc + ", hostKey=" + this.hostKey + ", path=" + this.path + ")";
     }
 }

@@ -19,7 +19,6 @@ public final class EmitContinuation extends BaseContinuation {
         // The sign bit of label marks a resume, so emit continues with this continuation instead
         // of starting over.
         this.label |= Integer.MIN_VALUE;
-        Object emit = this.flow.emit(null, this);
-        return emit;
+        return this.flow.emit(null, this);
     }
 }

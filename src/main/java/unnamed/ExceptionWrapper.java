@@ -13,7 +13,6 @@ public final class ExceptionWrapper implements Failure {
     public final String toString() {
         // The printed form is the fully qualified class name, a colon, and then the cause.
         String name = ExceptionWrapper.class.getName();
-        String str = name + ": " + this.cause;
-        return str;
+        return name + ": " + this.cause;
     }
 }

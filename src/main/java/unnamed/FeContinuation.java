@@ -17,7 +17,6 @@ public final class FeContinuation extends BaseContinuation {
         // The sign bit of label marks this continuation as being resumed, so resume reuses it
         // instead of treating the call as new.
         this.label |= Integer.MIN_VALUE;
-        Object obj = FeHost.resume(this.host, null, this);
-        return obj;
+        return FeHost.resume(this.host, null, this);
     }
 }

@@ -16,9 +16,6 @@ public final class FlagAction implements ResourceSource {
     public final Object run() {
         int i2 = this.variant;
         Unit unit = Unit.INSTANCE;
-        FlagState flag = this.flag;
-        IoJob job = this.job;
-        ResourceSource action = this.action;
         switch (i2) {
             case 0:
                 job.getClass();

@@ -21,7 +21,6 @@ public final class ItemListStoreJob implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        ItemListStore store = this.store;
         DataRepository repository = store.dataSource;
         switch (this.variant) {
             case 0:

@@ -26,12 +26,10 @@ public final class ItemSnapshotList extends BaseList {
     // Placeholder positions before and after the loaded items read as null.
     @Override
     public final Object get(int i) {
-        final int placeholdersBefore = this.placeholdersBefore;
         // Leading placeholders skip straight to the null below. Past the items, the bounds check
         // separates trailing placeholders from invalid indices. In the example, 6 or any negative
         // index throws.
         if (i < 0 || i >= placeholdersBefore) {
-            final ArrayList items = this.items;
             if (i < items.size() + placeholdersBefore && placeholdersBefore <= i) {
                 return items.get(i - placeholdersBefore);
             }

@@ -52,7 +52,6 @@ public final class LyricsEntity {
     public final int hashCode() {
         int result1 = this.videoId.hashCode();
         int tmp = result1 * 31;
-        boolean error = this.error;
         int result2 = QualifierFactory.combine(tmp, 31, error);
         List list = this.lines;
         int i = 0;
@@ -70,8 +69,7 @@ public final class LyricsEntity {
         if (str != null) {
             i = str.hashCode();
         }
-        int result5 = result4 + i;
-        return result5;
+        return result4 + i;
     }
 
     @Override
@@ -80,7 +78,6 @@ public final class LyricsEntity {
         boolean result = this.error;
         String str = this.syncType;
         // The printed form includes all four fields, including null values.
-        String result2 = "LyricsEntity(videoId=" + this.videoId + ", error=" + result + ", lines=" + list + ", syncType=" + str + ")";
-        return result2;
+        return "LyricsEntity(videoId=" + this.videoId + ", error=" + result + ", lines=" + list + ", syncType=" + str + ")";
     }
 }

@@ -46,7 +46,6 @@ public final class Organization {
     public final int hashCode() {
         // name is dereferenced directly. url may be null, and then it contributes 0.
         int hashCode = this.name.hashCode() * 31;
-        String url = this.url;
         return hashCode + (url == null ? 0 : url.hashCode());
     }
 

@@ -48,7 +48,6 @@ public final class SearchResult {
     public final int hashCode() {
         // A null field hashes as 0, consistent with the null-tolerant equals.
         int iHashCode = (this.query == null ? 0 : this.query.hashCode()) * 31;
-        TracksV2 tracksV2 = this.tracksV2;
         return iHashCode + (tracksV2 != null ? tracksV2.hashCode() : 0);
     }
 

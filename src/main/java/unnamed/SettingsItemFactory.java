@@ -26,11 +26,8 @@ public final class SettingsItemFactory implements ResourceSource {
      */
     @Override
     public final Object run() {
-        int type = this.type;
         EmptyContext Coroutines = EmptyContext.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        ValueHolder valueSource = this.valueSource;
-        SettingsViewModel host = this.host;
         switch (type) {
             // Text field for custom headers with a fixed English title and hint. The stored string
             // is passed through as-is, including null.

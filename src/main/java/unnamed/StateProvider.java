@@ -13,7 +13,6 @@ public final class StateProvider implements ResourceSource {
     public final Object run() {
         switch (this.mode) {
             case 0:
-                StateSource source = this.source;
                 // The result is true if the state differs from the store's current value, if the
                 // timer holds anything other than the Long.MIN_VALUE sentinel, or if the flag is
                 // set. Checks stop at the first true one, and a null flag throws on unboxing.
