@@ -17,7 +17,7 @@ public enum CoroutineStart {
      * Starts block with receiver and reports to completion. Ordinals 0 to 3 are DEFAULT, LAZY,
      * ATOMIC and UNDISPATCHED.
      */
-    public final void a(Function2 block, CoroutineScope receiver, Continuation completion) {
+    public final void invoke(Function2 block, CoroutineScope receiver, Continuation completion) {
         int ordinal = ordinal();
         Unit unit = Unit.INSTANCE;
         if (ordinal != 0) {

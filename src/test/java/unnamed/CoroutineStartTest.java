@@ -35,7 +35,7 @@ public class CoroutineStartTest {
     private void start(CoroutineStart mode, Function2 started) {
         delivered = null;
         runs = 0;
-        mode.a(started, scope, completion);
+        mode.invoke(started, scope, completion);
     }
 
     @Test
