@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Suspend blocks started by Media3ServiceHandlerImpl; resumeIndex selects which block runs.
 class SuspendActionLambda(
@@ -52,7 +53,7 @@ class SuspendActionLambda(
      * every call starts the block from label 0.
      */
     override fun invoke(o: qv1, o1: Continuation<*>): Any? {
-        val rv = rv1.COROUTINE_SUSPENDED
+        val rv = COROUTINE_SUSPENDED
         val a = sob.a
         return when (resumeIndex){
             in 0..15 ->{
@@ -83,7 +84,7 @@ class SuspendActionLambda(
         when(resumeIndex){
             0->{
                 return kotlin.run {
-                    val rv = rv1.COROUTINE_SUSPENDED
+                    val rv = COROUTINE_SUSPENDED
                     // av4.m gets the block's value with "TRUE" only once a value exists. When the
                     // call suspends, return@run rv leaves before av4.m is reached, and av4.m runs
                     // on the resumed call instead.
@@ -118,7 +119,7 @@ class SuspendActionLambda(
             // Same as block 0, reading l from h52 instead of m.
             1->{
                 return kotlin.run {
-                    val rv = rv1.COROUTINE_SUSPENDED
+                    val rv = COROUTINE_SUSPENDED
                     av4.m(when (this.label) {
                         0 -> {
                             cu4.Q(o)
@@ -147,7 +148,7 @@ class SuspendActionLambda(
             // pass through av4.m.
             2->{
                 return kotlin.run {
-                    val rv = rv1.COROUTINE_SUSPENDED
+                    val rv = COROUTINE_SUSPENDED
                     when (this.label) {
                         0 -> {
                             cu4.Q(o)
@@ -174,7 +175,7 @@ class SuspendActionLambda(
             }
             3->{
                 return kotlin.run {
-                    val rv = rv1.COROUTINE_SUSPENDED
+                    val rv = COROUTINE_SUSPENDED
                     when (this.label) {
                         0 -> {
                             cu4.Q(o)
@@ -200,7 +201,7 @@ class SuspendActionLambda(
             }
             4->{
                 return kotlin.run {
-                    val rv = rv1.COROUTINE_SUSPENDED
+                    val rv = COROUTINE_SUSPENDED
                     when (this.label) {
                         0 -> {
                             cu4.Q(o)
@@ -226,7 +227,7 @@ class SuspendActionLambda(
             }
             5->{
                 return kotlin.run {
-                    val rv = rv1.COROUTINE_SUSPENDED
+                    val rv = COROUTINE_SUSPENDED
                     when (this.label) {
                         0 -> {
                             cu4.Q(o)
@@ -251,7 +252,7 @@ class SuspendActionLambda(
             }
             6->{
                 return kotlin.run {
-                    val rv = rv1.COROUTINE_SUSPENDED
+                    val rv = COROUTINE_SUSPENDED
                     when (this.label) {
                         0 -> {
                             cu4.Q(o)
@@ -280,7 +281,7 @@ class SuspendActionLambda(
             }
             7->{
                 return kotlin.run {
-                    val rv = rv1.COROUTINE_SUSPENDED
+                    val rv = COROUTINE_SUSPENDED
                     when (this.label) {
                         0 -> {
                             cu4.Q(o)
@@ -311,7 +312,7 @@ class SuspendActionLambda(
             // unchanged.
             8->{
                 return kotlin.run {
-                    val rv = rv1.COROUTINE_SUSPENDED
+                    val rv = COROUTINE_SUSPENDED
                     when (this.label) {
                         0 -> {
                             cu4.Q(o)
@@ -338,7 +339,7 @@ class SuspendActionLambda(
             }
             9->{
                 return kotlin.run {
-                    val rv = rv1.COROUTINE_SUSPENDED
+                    val rv = COROUTINE_SUSPENDED
                     when (this.label) {
                         0 -> {
                             cu4.Q(o)
@@ -366,7 +367,7 @@ class SuspendActionLambda(
             // Same as block 2; both read n.
             10->{
                 return kotlin.run {
-                    val rv = rv1.COROUTINE_SUSPENDED
+                    val rv = COROUTINE_SUSPENDED
                     when (this.label) {
                         0 -> {
                             cu4.Q(o)
@@ -394,7 +395,7 @@ class SuspendActionLambda(
             11->{
                 return kotlin.run {
                     val a = sob.a
-                    val rv = rv1.COROUTINE_SUSPENDED
+                    val rv = COROUTINE_SUSPENDED
                     when (this.label) {
                         0 -> {
                             cu4.Q(o)
@@ -431,7 +432,7 @@ class SuspendActionLambda(
             // Same read of S as blocks 8 and 9, but the value is routed through av4.m with "TRUE".
             12->{
                 return kotlin.run {
-                    val rv = rv1.COROUTINE_SUSPENDED
+                    val rv = COROUTINE_SUSPENDED
                     av4.m(when (this.label) {
                         0 -> {
                             cu4.Q(o)
@@ -457,7 +458,7 @@ class SuspendActionLambda(
             }
             13->{
                 return kotlin.run {
-                    val rv = rv1.COROUTINE_SUSPENDED
+                    val rv = COROUTINE_SUSPENDED
                     when (this.label) {
                         0 -> {
                             cu4.Q(o)
@@ -485,7 +486,7 @@ class SuspendActionLambda(
             // Same as block 0 on field l0.
             14->{
                 return kotlin.run {
-                    val rv = rv1.COROUTINE_SUSPENDED
+                    val rv = COROUTINE_SUSPENDED
                     av4.m(when (this.label) {
                         0 -> {
                             cu4.Q(o)
@@ -513,7 +514,7 @@ class SuspendActionLambda(
             // Same as block 2 on field o of h52.
             15->{
                 return kotlin.run {
-                    val rv = rv1.COROUTINE_SUSPENDED
+                    val rv = COROUTINE_SUSPENDED
                     when (this.label) {
                         0 -> {
                             cu4.Q(o)
@@ -542,7 +543,7 @@ class SuspendActionLambda(
                 return kotlin.run {
                     val handler = owner
                     val player = handler.i
-                    val rv = rv1.COROUTINE_SUSPENDED
+                    val rv = COROUTINE_SUSPENDED
                     when (label) {
                         0 -> {
                             cu4.Q(o)
@@ -590,7 +591,7 @@ class SuspendActionLambda(
             }
             17->{
                 return kotlin.run {
-                    val rv = rv1.COROUTINE_SUSPENDED
+                    val rv = COROUTINE_SUSPENDED
                     when (this.label) {
                         0 -> {
                             cu4.Q(o)
@@ -625,7 +626,7 @@ class SuspendActionLambda(
             18->{
                 return kotlin.run {
                     val a = sob.a
-                    val rv = rv1.COROUTINE_SUSPENDED
+                    val rv = COROUTINE_SUSPENDED
                     when (label) {
                         0 -> {
                             cu4.Q(o)
@@ -664,7 +665,7 @@ class SuspendActionLambda(
             19->{
                 return kotlin.run {
                     val mutableStateFlow =   owner.t
-                    val rv = rv1.COROUTINE_SUSPENDED
+                    val rv = COROUTINE_SUSPENDED
                     val result = when (this.label) {
                         0 -> {
                             cu4.Q(o)
@@ -714,7 +715,7 @@ class SuspendActionLambda(
             else->{
                  // Handles index 20 and every higher index, since create maps those to 20.
                  return kotlin.run {
-                    val rv = rv1.COROUTINE_SUSPENDED
+                    val rv = COROUTINE_SUSPENDED
                     when (this.label) {
                         0 -> {
                             cu4.Q(o)
