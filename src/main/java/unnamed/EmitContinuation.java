@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class EmitContinuation extends BaseContinuation {
-    public final ef flow;
+    public final FlowCollector flow;
     public Object result;
     public int label;
 
-    public EmitContinuation(ef flow, ft1 cont) {
+    public EmitContinuation(FlowCollector flow, Continuation cont) {
         super(cont);
         this.flow = flow;
     }
@@ -16,7 +19,6 @@ public final class EmitContinuation extends BaseContinuation {
         // The sign bit of label marks a resume, so emit continues with this continuation instead
         // of starting over.
         this.label |= Integer.MIN_VALUE;
-        Object emit = this.flow.emit(null, this);
-        return emit;
+        return this.flow.emit(null, this);
     }
 }

@@ -1,13 +1,16 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Suspend blocks started by Media3ServiceHandlerImpl; resumeIndex selects which block runs.
 class SuspendActionLambda(
     val resumeIndex: Int,
-    completion: ft1<*>?, val owner: Media3ServiceHandlerImpl
+    completion: Continuation<*>?, val owner: Media3ServiceHandlerImpl
 ) : wra(
     2,
     completion
-), uu3<qv1, ft1<*>, Any?> {
+), Function2<qv1, Continuation<*>, Any?> {
     /**
      * Resume point of the block: 0 on first entry, 1 once it has suspended. Any other value lands
      * in the else branches, which report through xp1.g and return null.
@@ -18,7 +21,7 @@ class SuspendActionLambda(
      * Returns a fresh copy with label 0, bound to the same owner and the completion ft; o is not
      * used. Indexes above 20 map to 20, so they run the same block as 20.
      */
-    override fun create(o: Any?, ft: ft1<*>): ft1<*> {
+    override fun create(o: Any?, ft: Continuation<*>): Continuation<*> {
         return when (resumeIndex) {
             0 -> SuspendActionLambda(0,ft,owner )
             1 -> SuspendActionLambda(1,ft,owner )
@@ -49,8 +52,8 @@ class SuspendActionLambda(
      * Each call runs a new copy from create, so invoke never advances this instance's label and
      * every call starts the block from label 0.
      */
-    override fun invoke(o: qv1, o1: ft1<*>): Any? {
-        val rv = rv1.COROUTINE_SUSPENDED
+    override fun invoke(o: qv1, o1: Continuation<*>): Any? {
+        val rv = COROUTINE_SUSPENDED
         val a = sob.a
         return when (resumeIndex){
             in 0..15 ->{
@@ -81,7 +84,7 @@ class SuspendActionLambda(
         when(resumeIndex){
             0->{
                 return kotlin.run {
-                    val rv = rv1.COROUTINE_SUSPENDED
+                    val rv = COROUTINE_SUSPENDED
                     // av4.m gets the block's value with "TRUE" only once a value exists. When the
                     // call suspends, return@run rv leaves before av4.m is reached, and av4.m runs
                     // on the resumed call instead.
@@ -116,7 +119,7 @@ class SuspendActionLambda(
             // Same as block 0, reading l from h52 instead of m.
             1->{
                 return kotlin.run {
-                    val rv = rv1.COROUTINE_SUSPENDED
+                    val rv = COROUTINE_SUSPENDED
                     av4.m(when (this.label) {
                         0 -> {
                             cu4.Q(o)
@@ -145,7 +148,7 @@ class SuspendActionLambda(
             // pass through av4.m.
             2->{
                 return kotlin.run {
-                    val rv = rv1.COROUTINE_SUSPENDED
+                    val rv = COROUTINE_SUSPENDED
                     when (this.label) {
                         0 -> {
                             cu4.Q(o)
@@ -172,7 +175,7 @@ class SuspendActionLambda(
             }
             3->{
                 return kotlin.run {
-                    val rv = rv1.COROUTINE_SUSPENDED
+                    val rv = COROUTINE_SUSPENDED
                     when (this.label) {
                         0 -> {
                             cu4.Q(o)
@@ -198,7 +201,7 @@ class SuspendActionLambda(
             }
             4->{
                 return kotlin.run {
-                    val rv = rv1.COROUTINE_SUSPENDED
+                    val rv = COROUTINE_SUSPENDED
                     when (this.label) {
                         0 -> {
                             cu4.Q(o)
@@ -224,7 +227,7 @@ class SuspendActionLambda(
             }
             5->{
                 return kotlin.run {
-                    val rv = rv1.COROUTINE_SUSPENDED
+                    val rv = COROUTINE_SUSPENDED
                     when (this.label) {
                         0 -> {
                             cu4.Q(o)
@@ -249,7 +252,7 @@ class SuspendActionLambda(
             }
             6->{
                 return kotlin.run {
-                    val rv = rv1.COROUTINE_SUSPENDED
+                    val rv = COROUTINE_SUSPENDED
                     when (this.label) {
                         0 -> {
                             cu4.Q(o)
@@ -278,7 +281,7 @@ class SuspendActionLambda(
             }
             7->{
                 return kotlin.run {
-                    val rv = rv1.COROUTINE_SUSPENDED
+                    val rv = COROUTINE_SUSPENDED
                     when (this.label) {
                         0 -> {
                             cu4.Q(o)
@@ -309,7 +312,7 @@ class SuspendActionLambda(
             // unchanged.
             8->{
                 return kotlin.run {
-                    val rv = rv1.COROUTINE_SUSPENDED
+                    val rv = COROUTINE_SUSPENDED
                     when (this.label) {
                         0 -> {
                             cu4.Q(o)
@@ -336,7 +339,7 @@ class SuspendActionLambda(
             }
             9->{
                 return kotlin.run {
-                    val rv = rv1.COROUTINE_SUSPENDED
+                    val rv = COROUTINE_SUSPENDED
                     when (this.label) {
                         0 -> {
                             cu4.Q(o)
@@ -364,7 +367,7 @@ class SuspendActionLambda(
             // Same as block 2; both read n.
             10->{
                 return kotlin.run {
-                    val rv = rv1.COROUTINE_SUSPENDED
+                    val rv = COROUTINE_SUSPENDED
                     when (this.label) {
                         0 -> {
                             cu4.Q(o)
@@ -392,7 +395,7 @@ class SuspendActionLambda(
             11->{
                 return kotlin.run {
                     val a = sob.a
-                    val rv = rv1.COROUTINE_SUSPENDED
+                    val rv = COROUTINE_SUSPENDED
                     when (this.label) {
                         0 -> {
                             cu4.Q(o)
@@ -429,7 +432,7 @@ class SuspendActionLambda(
             // Same read of S as blocks 8 and 9, but the value is routed through av4.m with "TRUE".
             12->{
                 return kotlin.run {
-                    val rv = rv1.COROUTINE_SUSPENDED
+                    val rv = COROUTINE_SUSPENDED
                     av4.m(when (this.label) {
                         0 -> {
                             cu4.Q(o)
@@ -455,7 +458,7 @@ class SuspendActionLambda(
             }
             13->{
                 return kotlin.run {
-                    val rv = rv1.COROUTINE_SUSPENDED
+                    val rv = COROUTINE_SUSPENDED
                     when (this.label) {
                         0 -> {
                             cu4.Q(o)
@@ -483,7 +486,7 @@ class SuspendActionLambda(
             // Same as block 0 on field l0.
             14->{
                 return kotlin.run {
-                    val rv = rv1.COROUTINE_SUSPENDED
+                    val rv = COROUTINE_SUSPENDED
                     av4.m(when (this.label) {
                         0 -> {
                             cu4.Q(o)
@@ -511,7 +514,7 @@ class SuspendActionLambda(
             // Same as block 2 on field o of h52.
             15->{
                 return kotlin.run {
-                    val rv = rv1.COROUTINE_SUSPENDED
+                    val rv = COROUTINE_SUSPENDED
                     when (this.label) {
                         0 -> {
                             cu4.Q(o)
@@ -540,7 +543,7 @@ class SuspendActionLambda(
                 return kotlin.run {
                     val handler = owner
                     val player = handler.i
-                    val rv = rv1.COROUTINE_SUSPENDED
+                    val rv = COROUTINE_SUSPENDED
                     when (label) {
                         0 -> {
                             cu4.Q(o)
@@ -588,7 +591,7 @@ class SuspendActionLambda(
             }
             17->{
                 return kotlin.run {
-                    val rv = rv1.COROUTINE_SUSPENDED
+                    val rv = COROUTINE_SUSPENDED
                     when (this.label) {
                         0 -> {
                             cu4.Q(o)
@@ -623,7 +626,7 @@ class SuspendActionLambda(
             18->{
                 return kotlin.run {
                     val a = sob.a
-                    val rv = rv1.COROUTINE_SUSPENDED
+                    val rv = COROUTINE_SUSPENDED
                     when (label) {
                         0 -> {
                             cu4.Q(o)
@@ -662,7 +665,7 @@ class SuspendActionLambda(
             19->{
                 return kotlin.run {
                     val mutableStateFlow =   owner.t
-                    val rv = rv1.COROUTINE_SUSPENDED
+                    val rv = COROUTINE_SUSPENDED
                     val result = when (this.label) {
                         0 -> {
                             cu4.Q(o)
@@ -712,7 +715,7 @@ class SuspendActionLambda(
             else->{
                  // Handles index 20 and every higher index, since create maps those to 20.
                  return kotlin.run {
-                    val rv = rv1.COROUTINE_SUSPENDED
+                    val rv = COROUTINE_SUSPENDED
                     when (this.label) {
                         0 -> {
                             cu4.Q(o)

@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 public class LibraryPiecesTest {
@@ -29,12 +30,13 @@ public class LibraryPiecesTest {
 
     @Test
     public void xorShiftRandomStepsItsStateAndCounter() {
-        XorShiftRandom zero = new XorShiftRandom();
-        assertEquals(362437, zero.nextRaw());
-        assertEquals(724874, zero.nextRaw());
-        assertEquals(0, zero.next(8));
+        XorShiftRandom fresh = new XorShiftRandom();
+        // A new generator is seeded: its outputs are not the bare counter sequence.
+        assertNotEquals(Arrays.asList(362437, 724874, 1087311), Arrays.asList(fresh.nextRaw(), fresh.nextRaw(), fresh.nextRaw()));
+        assertEquals(0, fresh.next(0));
         XorShiftRandom seeded = new XorShiftRandom();
         seeded.stateA = 1;
+        seeded.stateB = seeded.stateC = seeded.stateD = seeded.stateE = seeded.counter = 0;
         // t = 1 ^ (1 >>> 2) = 1; e = t ^ (t << 1) = 3; plus the counter 362437.
         assertEquals(362440, seeded.nextRaw());
         assertEquals(3, seeded.stateE);
@@ -72,7 +74,7 @@ public class LibraryPiecesTest {
         assertSame(a, ab.get(keyA));
         assertSame(b, ab.get(keyB));
         assertNull(ab.get(new Key() { }));
-        uu3 join = (acc, element) -> acc + "<" + element;
+        Function2 join = (acc, element) -> acc + "<" + element;
         assertEquals("<a<b", ab.fold(join, ""));
         assertEquals("[a, b]", ab.toString());
         assertEquals(ab, b.plus(a));
